@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.layout_empty_video_his.view
+
+import android.view.View
+import android.widget.TextView
+
+import com.ixronia.local_music.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Each read repeats the lookup under this view, because nothing is cached.
+ */
+public val View.tv1: TextView
+  get() = KaceViewUtils.findViewById(this, R.id.tv1, TextView::class.java)
+
+public val View.tv2: TextView
+  get() = KaceViewUtils.findViewById(this, R.id.tv2, TextView::class.java)
