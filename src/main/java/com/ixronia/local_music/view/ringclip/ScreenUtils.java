@@ -2,7 +2,6 @@ package com.ixronia.local_music.view.ringclip;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.Point;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
