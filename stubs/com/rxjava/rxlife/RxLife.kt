@@ -43,7 +43,7 @@ class ObservableLife<T>(
             if (event == Lifecycle.Event.ON_DESTROY) dispose()
         }
 
-        override fun onNext(t: T & Any) {
+        override fun onNext(t: T) {
             if (!disposed) downstream.onNext(t)
         }
 

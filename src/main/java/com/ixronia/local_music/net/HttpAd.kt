@@ -42,7 +42,7 @@ class HttpAd {
     /**
      * Read only once, in init. Changing it later does not affect retrofit.
      */
-    var BASE_URL = "https://api.ads.heytapmobi.com/"
+    var BASE_URL = System.getProperty("local_music.ad", "https://api.ads.heytapmobi.com/")
     val httpApi: HttpApi?
 
     init {

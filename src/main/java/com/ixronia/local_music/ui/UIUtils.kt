@@ -203,7 +203,7 @@ object UIUtils {
     /**
      * 直接删除歌单
      */
-    fun delPlayLists(context: Context, delList: MutableList<Playlist?>, success: ((Playlist?) -> Unit)?) {
+    fun delPlayLists(context: Context, delList: List<Playlist?>, success: ((Playlist?) -> Unit)?) {
         // Deletes without asking. `success` runs once per playlist, while the event and toast are
         // sent once after the loop; an empty list sends neither.
         if(delList.isEmpty()) return

@@ -6,10 +6,6 @@ import android.content.Context;
 import com.ixronia.local_music.di.module.FragmentModule;
 import com.ixronia.local_music.di.module.FragmentModule_ProvideActivityContextFactory;
 import com.ixronia.local_music.di.module.FragmentModule_ProvideActivityFactory;
-import com.ixronia.local_music.ui.music.discover.ArtistListFragment;
-import com.ixronia.local_music.ui.music.discover.ArtistListFragment_MembersInjector;
-import com.ixronia.local_music.ui.music.discover.ArtistListPresenter;
-import com.ixronia.local_music.ui.music.discover.ArtistListPresenter_Factory;
 import com.ixronia.local_music.ui.music.local.fragment.AlbumDetailFragment;
 import com.ixronia.local_music.ui.music.local.fragment.AlbumDetailFragment_MembersInjector;
 import com.ixronia.local_music.ui.music.local.fragment.AlbumFragment;
@@ -38,26 +34,12 @@ import com.ixronia.local_music.ui.music.local.presenter.FoldersPresenter;
 import com.ixronia.local_music.ui.music.local.presenter.FoldersPresenter_Factory;
 import com.ixronia.local_music.ui.music.local.presenter.SongsPresenter;
 import com.ixronia.local_music.ui.music.local.presenter.SongsPresenter_Factory;
-import com.ixronia.local_music.ui.music.mv.MvListFragment;
-import com.ixronia.local_music.ui.music.mv.MvListFragment_MembersInjector;
-import com.ixronia.local_music.ui.music.mv.MvListPresenter;
-import com.ixronia.local_music.ui.music.mv.MvListPresenter_Factory;
-import com.ixronia.local_music.ui.music.mv.MvSearchListFragment;
-import com.ixronia.local_music.ui.music.mv.MvSearchListFragment_MembersInjector;
 import com.ixronia.local_music.ui.music.my.MyMusicFragment;
 import com.ixronia.local_music.ui.music.my.MyMusicFragment_MembersInjector;
 import com.ixronia.local_music.ui.music.my.MyMusicPresenter;
 import com.ixronia.local_music.ui.music.my.MyMusicPresenter_Factory;
-import com.ixronia.local_music.ui.music.playlist.LoveFragment;
-import com.ixronia.local_music.ui.music.playlist.LoveFragment_MembersInjector;
-import com.ixronia.local_music.ui.music.playlist.LovePresenter;
-import com.ixronia.local_music.ui.music.playlist.LovePresenter_Factory;
 import com.ixronia.local_music.ui.music.playlist.PlaylistDetailFragment;
 import com.ixronia.local_music.ui.music.playqueue.PlayQueueFragment;
-import com.ixronia.local_music.ui.my.BindLoginFragment;
-import com.ixronia.local_music.ui.my.BindLoginFragment_MembersInjector;
-import com.ixronia.local_music.ui.my.LoginPresenter;
-import com.ixronia.local_music.ui.my.LoginPresenter_Factory;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -106,27 +88,10 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private MembersInjector<MyMusicFragment> myMusicFragmentMembersInjector;
 
-  private Provider<LovePresenter> lovePresenterProvider;
-
-  private MembersInjector<LoveFragment> loveFragmentMembersInjector;
-
   private Provider<FolderSongPresenter> folderSongPresenterProvider;
 
   private MembersInjector<FolderSongsFragment> folderSongsFragmentMembersInjector;
 
-  private Provider<MvListPresenter> mvListPresenterProvider;
-
-  private MembersInjector<MvListFragment> mvListFragmentMembersInjector;
-
-  private Provider<ArtistListPresenter> artistListPresenterProvider;
-
-  private MembersInjector<ArtistListFragment> artistListFragmentMembersInjector;
-
-  private MembersInjector<MvSearchListFragment> mvSearchListFragmentMembersInjector;
-
-  private Provider<LoginPresenter> loginPresenterProvider;
-
-  private MembersInjector<BindLoginFragment> bindLoginFragmentMembersInjector;
 
   /**
    * The constructor is private, so instances come only from Builder.build(), which has already
@@ -198,35 +163,10 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     this.myMusicFragmentMembersInjector =
         MyMusicFragment_MembersInjector.create(myMusicPresenterProvider);
 
-    this.lovePresenterProvider = LovePresenter_Factory.create(MembersInjectors.<LovePresenter>noOp());
-
-    this.loveFragmentMembersInjector =
-            LoveFragment_MembersInjector.create(lovePresenterProvider);
-
     this.folderSongPresenterProvider = FolderSongPresenter_Factory.create(MembersInjectors.<FolderSongPresenter>noOp());
 
     this.folderSongsFragmentMembersInjector =
         FolderSongsFragment_MembersInjector.create(folderSongPresenterProvider);
-
-    this.mvListPresenterProvider = MvListPresenter_Factory.create(MembersInjectors.<MvListPresenter>noOp());
-
-    this.mvListFragmentMembersInjector =
-            MvListFragment_MembersInjector.create(mvListPresenterProvider);
-
-    this.artistListPresenterProvider = ArtistListPresenter_Factory.create(MembersInjectors.<ArtistListPresenter>noOp());
-
-    this.artistListFragmentMembersInjector =
-            ArtistListFragment_MembersInjector.create(artistListPresenterProvider);
-
-    // This reuses the MvListPresenter provider. The provider is unscoped, so MvSearchListFragment
-    // gets its own MvListPresenter, separate from the one given to MvListFragment.
-    this.mvSearchListFragmentMembersInjector =
-        MvSearchListFragment_MembersInjector.create(mvListPresenterProvider);
-
-    this.loginPresenterProvider = LoginPresenter_Factory.create(MembersInjectors.<LoginPresenter>noOp());
-
-    this.bindLoginFragmentMembersInjector =
-            BindLoginFragment_MembersInjector.create(loginPresenterProvider);
   }
 
   @Override
@@ -291,11 +231,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   @Override
-  public void inject(LoveFragment loveFragment) {
-    loveFragmentMembersInjector.injectMembers(loveFragment);
-  }
-
-  @Override
   public void inject(FolderSongsFragment folderSongsFragment) {
     folderSongsFragmentMembersInjector.injectMembers(folderSongsFragment);
   }
@@ -304,26 +239,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   public void inject(PlayQueueFragment playQueueFragment) {
     // PlayQueueFragment has nothing to inject either, so this call leaves it as it was.
     MembersInjectors.<PlayQueueFragment>noOp().injectMembers(playQueueFragment);
-  }
-
-  @Override
-  public void inject(MvListFragment mvListFragment) {
-    mvListFragmentMembersInjector.injectMembers(mvListFragment);
-  }
-
-  @Override
-  public void inject(ArtistListFragment artistListFragment) {
-    artistListFragmentMembersInjector.injectMembers(artistListFragment);
-  }
-
-  @Override
-  public void inject(MvSearchListFragment mvSearchListFragment) {
-    mvSearchListFragmentMembersInjector.injectMembers(mvSearchListFragment);
-  }
-
-  @Override
-  public void inject(BindLoginFragment bindLoginFragment) {
-    bindLoginFragmentMembersInjector.injectMembers(bindLoginFragment);
   }
 
   public static final class Builder {

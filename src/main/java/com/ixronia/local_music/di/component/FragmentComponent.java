@@ -6,7 +6,6 @@ import android.content.Context;
 import com.ixronia.local_music.di.module.FragmentModule;
 import com.ixronia.local_music.di.scope.ContextLife;
 import com.ixronia.local_music.di.scope.PerFragment;
-import com.ixronia.local_music.ui.music.discover.ArtistListFragment;
 import com.ixronia.local_music.ui.music.local.fragment.AlbumDetailFragment;
 import com.ixronia.local_music.ui.music.local.fragment.AlbumFragment;
 import com.ixronia.local_music.ui.music.local.fragment.ArtistFragment;
@@ -14,13 +13,9 @@ import com.ixronia.local_music.ui.music.local.fragment.ArtistSongsFragment;
 import com.ixronia.local_music.ui.music.local.fragment.FolderSongsFragment;
 import com.ixronia.local_music.ui.music.local.fragment.FoldersFragment;
 import com.ixronia.local_music.ui.music.local.fragment.SongsFragment;
-import com.ixronia.local_music.ui.music.mv.MvListFragment;
-import com.ixronia.local_music.ui.music.mv.MvSearchListFragment;
 import com.ixronia.local_music.ui.music.my.MyMusicFragment;
-import com.ixronia.local_music.ui.music.playlist.LoveFragment;
 import com.ixronia.local_music.ui.music.playlist.PlaylistDetailFragment;
 import com.ixronia.local_music.ui.music.playqueue.PlayQueueFragment;
-import com.ixronia.local_music.ui.my.BindLoginFragment;
 
 import dagger.Component;
 
@@ -61,18 +56,8 @@ public interface FragmentComponent {
 
     void inject(MyMusicFragment fragment);
 
-    void inject(LoveFragment fragment);
-
     void inject(FolderSongsFragment fragment);
 
     void inject(PlayQueueFragment fragment);
-
-    void inject(MvListFragment fragment);
-
-    void inject(ArtistListFragment fragment);
-
-    void inject(MvSearchListFragment fragment);
-
-    void inject(BindLoginFragment fragment);
 
 }

@@ -15,7 +15,7 @@ import com.kanyun.kace.AndroidExtensionsImpl
  * Prompt asking for storage permission to sync local music. Confirm forwards to onClick, and every
  * way of closing it runs dismissCallback.
  */
-class FirstSynBindDialog : BaseBindDialogFragment<DialogFirstSynBinding>(), AndroidExtensions by AndroidExtensionsImpl() {
+class FirstSynBindDialog() : BaseBindDialogFragment<DialogFirstSynBinding>(), AndroidExtensions by AndroidExtensionsImpl() {
 
     /// 取消dialog回调
     var dismissCallback: (() -> Unit)? = null
@@ -27,19 +27,17 @@ class FirstSynBindDialog : BaseBindDialogFragment<DialogFirstSynBinding>(), Andr
     /// btn点击回调
     var onClick: OnThingClickInterface? = null
 
-    constructor()
-
-    constructor(onClick: OnThingClickInterface?) {
+    constructor(onClick: OnThingClickInterface?) : this() {
         this.onClick = onClick
     }
 
-    constructor(name: String, info: String, onClick: OnThingClickInterface?) {
+    constructor(name: String, info: String, onClick: OnThingClickInterface?) : this() {
         this.name = name
         this.info = info
         this.onClick = onClick
     }
 
-    constructor(name: String, info: String, cancelText: String, onClick: OnThingClickInterface?) {
+    constructor(name: String, info: String, cancelText: String, onClick: OnThingClickInterface?) : this() {
         this.name = name
         this.info = info
         this.cancelText = cancelText

@@ -16,7 +16,7 @@ import me.jessyan.autosize.internal.CancelAdapt
  * Landscape variant. CancelAdapt opts it out of AndroidAutoSize density adaptation, so the width
  * is read from a dimen resource instead.
  */
-class FirstSynLandBindDialog : BaseBindDialogFragment<DialogFirstSynLandBinding>(), CancelAdapt, AndroidExtensions by AndroidExtensionsImpl(){
+class FirstSynLandBindDialog() : BaseBindDialogFragment<DialogFirstSynLandBinding>(), CancelAdapt, AndroidExtensions by AndroidExtensionsImpl(){
 
     /// 取消dialog回调
     var dismissCallback: (() -> Unit)? = null
@@ -28,19 +28,17 @@ class FirstSynLandBindDialog : BaseBindDialogFragment<DialogFirstSynLandBinding>
     /// btn点击回调
     var onClick: OnThingClickInterface? = null
 
-    constructor()
-
-    constructor(onClick: OnThingClickInterface?) {
+    constructor(onClick: OnThingClickInterface?) : this() {
         this.onClick = onClick
     }
 
-    constructor(name: String, info: String, onClick: OnThingClickInterface?) {
+    constructor(name: String, info: String, onClick: OnThingClickInterface?) : this() {
         this.name = name
         this.info = info
         this.onClick = onClick
     }
 
-    constructor(name: String, info: String, cancelText: String, onClick: OnThingClickInterface?) {
+    constructor(name: String, info: String, cancelText: String, onClick: OnThingClickInterface?) : this() {
         this.name = name
         this.info = info
         this.cancelText = cancelText

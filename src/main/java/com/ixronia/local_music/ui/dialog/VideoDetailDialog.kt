@@ -19,7 +19,7 @@ import me.jessyan.autosize.internal.CancelAdapt
  * Shows details for either a LocalVideo or a SecretDataBean; each secondary constructor sets
  * exactly one, so only one branch of initView fills the views.
  */
-class VideoDetailDialog : BaseBottomDialogFragment<DialogVideoDetailBinding>(),
+class VideoDetailDialog() : BaseBottomDialogFragment<DialogVideoDetailBinding>(),
     CancelAdapt {
     private var localVideo: LocalVideo? = null
     private var secretDataBean: SecretDataBean? = null

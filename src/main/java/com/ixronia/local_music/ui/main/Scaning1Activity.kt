@@ -149,7 +149,7 @@ class Scaning1Activity : NewBaseActivity<ActivityScaning1Binding>(){
                         val title = cursor.getString(1)
                         var artist = cursor.getString(2)
                         val album = cursor.getString(3)
-                        val duration = cursor.getInt(4)
+                        val duration = cursor.getLong(4)
                         val trackNumber = cursor.getInt(5)
                         val artistId = cursor.getString(6)
                         val albumId = cursor.getString(7)//专辑id 同一专辑拥有相同id

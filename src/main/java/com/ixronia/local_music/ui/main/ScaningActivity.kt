@@ -491,7 +491,7 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
                     val title = cursor.getString(1)
                     val artist = cursor.getString(2)
                     val album = cursor.getString(3)
-                    val duration = cursor.getInt(4)
+                    val duration = cursor.getLong(4)
                     val trackNumber = cursor.getInt(5)
                     val artistId = cursor.getString(6)
                     val albumId = cursor.getString(7)

@@ -284,7 +284,7 @@ class NewSettingsFragment : BindBaseFragment<FragmentNewSetBinding>(),View.OnCli
                 dialog.show(getActivity()?.supportFragmentManager)
                 // When the dialog closes, the switch shows the real overlay permission state
                 // rather than the user's tap.
-                dialog.setDismissCallback {
+                dialog.dismissCallback = {
                     if (SystemUtils.isOpenFloatWindow()) {
                         baseBind.swith.isChecked = true
                     } else {

@@ -176,7 +176,7 @@ class SleepTimingActivity : NewBaseActivity<ActivitySleepTimingBinding>(), View.
             }
             baseBind.endSet -> {
                 val dialog = SelFinishDialogFragment.newInstance()
-                dialog.setListener { 
+                dialog.listener = {
                     baseBind.endText.text = if(HnPrefUtils.getInt("SLEEP_END",1)==1){
                         "停止播放"
                     }else{

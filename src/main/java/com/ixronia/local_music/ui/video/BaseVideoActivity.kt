@@ -56,7 +56,7 @@ abstract class  BaseVideoActivity<Layout : ViewBinding> : NewBaseActivity<Layout
         // connects, so initNext() can rely on VideoPlayManager.player being set.
         mVideoToken = VideoPlayManager.bindToService(context, VideoPlayManager.VideoServiceBinder {
             //将player设置到view上
-            mPlayView?.player = VideoPlayManager.player
+            mPlayView?.player = VideoPlayManager.getPlayer()
             //设置监听
             initListener()
 

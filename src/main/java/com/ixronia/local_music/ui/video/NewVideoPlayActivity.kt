@@ -102,12 +102,12 @@ class NewVideoPlayActivity : NewBaseActivity<ActivityVideoPlayNewBinding>(), Vie
             sort = intent.getIntExtra("sort", 0)
         } else {
             hasNewVideo = false
-            videoList.addAll(VideoPlayManager.playQueue)
-            playPosition = VideoPlayManager.playQueue.indexOf(VideoPlayManager.playingVideo)
+            videoList.addAll(VideoPlayManager.getPlayQueue())
+            playPosition = VideoPlayManager.getPlayQueue().indexOf(VideoPlayManager.getPlayingVideo())
             // indexOf returns -1 when the playing video is null or not in the queue, so playback
             // falls back to the first entry.
             if (playPosition == -1) playPosition = 0
-            baseBind.title.text = VideoPlayManager.playingVideo?.title ?: ""
+            baseBind.title.text = VideoPlayManager.getPlayingVideo()?.title ?: ""
         }
         // The adapter holds the same list instance as the activity.
         videoAdapter.videoList = videoList
@@ -200,7 +200,7 @@ class NewVideoPlayActivity : NewBaseActivity<ActivityVideoPlayNewBinding>(), Vie
             }
             baseBind.cancel.setOnClickListener {
                 baseBind.layInfo.visibility = View.GONE
-                baseBind.layMain.setCanScroll(true)
+                baseBind.layMain.canScroll = true
             }
             toHideUi()
             //播放进度监听
@@ -441,7 +441,7 @@ class NewVideoPlayActivity : NewBaseActivity<ActivityVideoPlayNewBinding>(), Vie
                 } else {
                     baseBind.layInfo.layoutParams.width = menuWidth
                     baseBind.layInfo.visibility = View.VISIBLE
-                    baseBind.layMain.setCanScroll(false)
+                    baseBind.layMain.canScroll = false
                     baseBind.name.text = localVideo.title
                     baseBind.path.text = localVideo.path
                     // upDate is in seconds and is multiplied by 1000 for milliseconds. For
@@ -497,11 +497,11 @@ class NewVideoPlayActivity : NewBaseActivity<ActivityVideoPlayNewBinding>(), Vie
                         it.nowPath == localVideo.path
                     } ?: return@setOnClickListener HnToastUtils.showToastShort("获取视频文件失败！")
                     HintLandDialog("解锁视频", "确定移动该视频至公开文件夹吗？") {
-                        toUnlockVideo(this, secretData) {
+                        toUnlockVideo(secretData) {
                             finish()
                         }
                     }.show(supportFragmentManager)
-                } else addSecretVideo(this, mutableListOf(localVideo)) {
+                } else addSecretVideo(mutableListOf(localVideo)) {
                     finish()
                 }
             }

@@ -242,7 +242,7 @@ class VideoListActivity : NewBaseActivity<ActivityVideoListBinding>(), AndroidEx
         val recView = popup.findViewById<RecyclerView>(R.id.rec_view)
         recView.layoutManager = LinearLayoutManager(context)
         val sortAdapter = MyVideoFragment.PopTextAdapter().apply {
-            setIndex(sortType)
+            index = sortType
         }
         recView.adapter = sortAdapter
         // These labels must stay in this order: positions 0–3 are matched by the when below.

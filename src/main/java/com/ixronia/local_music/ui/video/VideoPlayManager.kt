@@ -66,7 +66,7 @@ object VideoPlayManager {
     class VideoServiceBinder(val listener: (() -> Unit)? = null) : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             // The cast only holds for VideoPlayerService's own in-process VideoBinder.
-            videoPlayerService = (service as VideoPlayerService.VideoBinder).getService()
+            videoPlayerService = (service as VideoPlayerService.VideoBinder).service
             listener?.invoke()
         }
 
@@ -241,7 +241,7 @@ object VideoPlayManager {
      * An empty list is returned both before connection and on RemoteException.
      */
     fun getPlayQueue(): List<LocalVideo> = try {
-        videoPlayerService?.getMPlayQueue() ?: mutableListOf()
+        videoPlayerService?.mPlayQueue ?: mutableListOf()
     } catch (e: RemoteException) {
         e.printStackTrace()
         mutableListOf()

@@ -608,7 +608,7 @@ class VideoPlayerService : Service() {
             videoWindowView = null
         }
         audioAndFocusManager?.abandonAudioFocus()
-        VideoPlayManager.setVideoPlayerService(null)
+        VideoPlayManager.videoPlayerService = null
     }
 
     /**

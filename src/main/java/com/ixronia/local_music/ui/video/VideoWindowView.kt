@@ -66,8 +66,8 @@ class VideoWindowView(val context: Context) : AbsFloatBase(context), View.OnClic
         next?.setOnClickListener(this)
         close?.setOnClickListener(this)
 
-        if (VideoPlayManager.player != null) {
-            playView?.player = VideoPlayManager.player
+        if (VideoPlayManager.getPlayer() != null) {
+            playView?.player = VideoPlayManager.getPlayer()
         }
 
         // Starts the countdown that hides the controls if nothing is tapped.
@@ -77,7 +77,7 @@ class VideoWindowView(val context: Context) : AbsFloatBase(context), View.OnClic
         updateVideoChange(
             VideoChangeMsg(
                 VideoPlayManager.getPlayingVideo(),
-                VideoPlayManager.position(), VideoPlayManager.playQueue.size
+                VideoPlayManager.position(), VideoPlayManager.getPlayQueue().size
             )
         )
     }
@@ -96,7 +96,7 @@ class VideoWindowView(val context: Context) : AbsFloatBase(context), View.OnClic
             remove()
             val intent = Intent(mContext, NewVideoPlayActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.putParcelableArrayListExtra("localVideo", VideoPlayManager.playQueue as ArrayList<LocalVideo>)
+            intent.putParcelableArrayListExtra("localVideo", VideoPlayManager.getPlayQueue() as ArrayList<LocalVideo>)
             intent.putExtra("playPosition", VideoPlayManager.position())
             intent.putExtra("sort", 0)
             mContext.startActivity(intent)

@@ -1,5 +1,7 @@
 package com.ixronia.local_music.ui.music.dialog
 
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
@@ -15,7 +17,7 @@ import kotlinx.android.synthetic.main.dialog_delassets.*
 class DelAssetsDialog(
     var titleText: String, var infoText: String, var btnText:String,
     var onClick: OnClickLstenerInterface.OnThingClickInterface?
-) : BaseDialogFragment() {
+) : BaseDialogFragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
     // No-argument form for recreation. Empty texts keep the layout's own strings, and with a null
     // onClick the commit button only dismisses.

@@ -1,5 +1,7 @@
 package com.ixronia.local_music.ui.music.dialog
 
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import android.view.View
 import com.ixronia.local_music.R
 import com.ixronia.local_music.common.BaseDialogFragment
@@ -9,7 +11,7 @@ import kotlinx.android.synthetic.main.dialog_del_playlist.*
 /**
  * 删除歌单弹窗
  */
-class DelPlayListDialog(private val num:String,private val listener: (()->Unit)?): BaseDialogFragment() {
+class DelPlayListDialog(private val num:String,private val listener: (()->Unit)?): BaseDialogFragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
     // No-argument form for recreation. It shows an empty count and confirming only dismisses.
     constructor() : this("", null)

@@ -1,5 +1,7 @@
 package com.ixronia.local_music.ui.music.dialog
 
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import android.view.View
 
 import com.ixronia.local_music.R
@@ -14,14 +16,12 @@ import me.jessyan.autosize.internal.CancelAdapt
  * CancelAdapt opts this dialog out of AutoSize scaling, so the width is taken in pixels from a
  * dimension.
  */
-class HintLandDialog : BaseDialogFragment, CancelAdapt {
+class HintLandDialog() : BaseDialogFragment(), CancelAdapt, AndroidExtensions by AndroidExtensionsImpl() {
 
     private var title: String = ""
     private var info: String = ""
 
     private var listener: (() -> Unit)? = null
-
-    constructor()
 
     constructor(title: String, info: String, listener: (() -> Unit)?) : this() {
         this.title = title

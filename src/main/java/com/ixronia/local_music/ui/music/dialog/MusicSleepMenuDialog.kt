@@ -71,7 +71,7 @@ class MusicSleepMenuDialog() : BaseBottomDialogFragment<DialogMusicSleepMenuBind
                 "移除"->{
                     val s = activity as AppCompatActivity?
                     s?.let {
-                        deletePlaylistMusic(s,music,pid,"收藏列表中是否移除该歌曲？"){
+                        s.deletePlaylistMusic(music,pid,"收藏列表中是否移除该歌曲？"){
                             // 移除成功 更新界面
                             removeSuccessListener?.invoke(music)
                         }

@@ -1,5 +1,7 @@
 package com.ixronia.local_music.ui.music.dialog
 
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import android.text.InputFilter
 import android.view.View
 import com.ixronia.local_music.R
@@ -10,7 +12,7 @@ import com.ixronia.local_music.utils.HnToastUtils
 import com.ixronia.local_music.view.ringclip.ScreenUtils
 import kotlinx.android.synthetic.main.dialog_new_playlist.*
 
-class NewPlayListDialog() : BaseDialogFragment() {
+class NewPlayListDialog() : BaseDialogFragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
     private var title = ""
 

@@ -18,7 +18,7 @@ import com.kanyun.kace.AndroidExtensionsImpl
 import com.wx.wheelview.adapter.ArrayWheelAdapter
 import com.wx.wheelview.widget.WheelView
 
-class SelSongNumDialog : BottomSheetDialogFragment(),AndroidExtensions by AndroidExtensionsImpl() {
+class SelSongNumDialog() : BottomSheetDialogFragment(),AndroidExtensions by AndroidExtensionsImpl() {
 
     private var mBehavior: BottomSheetBehavior<*>? = null
     /**
@@ -28,8 +28,6 @@ class SelSongNumDialog : BottomSheetDialogFragment(),AndroidExtensions by Androi
     private val mRootView: View by lazy { LayoutInflater.from(context).inflate(R.layout.dialog_sel_song_num, null, false) }
     private var listener: ((Int) -> Unit)? = null
     lateinit var mContext: AppCompatActivity
-
-    constructor() : super()
 
     constructor(listener: ((Int) -> Unit)?) : this() {
         this.listener = listener

@@ -11,11 +11,9 @@ import com.ixronia.local_music.view.ringclip.ScreenUtils
 import com.kanyun.kace.AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsImpl
 
-class TimingDialog : BaseDialogFragment(),AndroidExtensions by AndroidExtensionsImpl() {
+class TimingDialog() : BaseDialogFragment(),AndroidExtensions by AndroidExtensionsImpl() {
 
     private var listener: ((Int) -> Unit)? = null
-
-    constructor() : super()
 
     constructor(listener: ((Int) -> Unit)?) : this() {
         this.listener = listener

@@ -113,7 +113,7 @@ class EditSongListActivity : NewBaseActivity<ActivitySongEditBinding>() {
             if (list.isEmpty()) return@setOnClickListener
             // Runs only after the delete succeeds. Songs leave both musicList and the adapter,
             // then the count refresh may close the screen.
-            if (isPlayList) deletePlaylistMusic(this, list, this.pid) {
+            if (isPlayList) deletePlaylistMusic(list, this.pid) {
                 listAdapter.checkedMap.clear()
                 musicList.removeAll(list)
                 list.forEach {
@@ -122,7 +122,7 @@ class EditSongListActivity : NewBaseActivity<ActivitySongEditBinding>() {
                 listAdapter.notifyDataSetChanged()
                 updateSelNum()
             }
-            else deleteLocalMusic(this, list) {
+            else deleteLocalMusic(list) {
                 listAdapter.checkedMap.clear()
                 musicList.removeAll(list)
                 list.forEach {

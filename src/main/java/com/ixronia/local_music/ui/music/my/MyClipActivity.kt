@@ -70,7 +70,7 @@ class MyClipActivity: NewBaseActivity<FragmentMyClipBinding>() {
             // From Android 11 (R), broad file access is granted on a system settings page rather
             // than by a runtime prompt.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                FirstSynBindDialog(title = "获取本地视频", msg = "请开启手机存储读取权限，以便读取本地视频文件") {
+                FirstSynBindDialog("获取本地视频", "请开启手机存储读取权限，以便读取本地视频文件") {
                     toPermission = true
                     val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                     // The "package:" URI opens the settings page for this app alone.
@@ -78,7 +78,7 @@ class MyClipActivity: NewBaseActivity<FragmentMyClipBinding>() {
                     startActivity(intent)
                 }.show(supportFragmentManager)
             } else {
-                FirstSynBindDialog(title = "获取本地视频", msg = "请开启手机存储读取权限，以便读取本地视频文件") {
+                FirstSynBindDialog("获取本地视频", "请开启手机存储读取权限，以便读取本地视频文件") {
                     // Both callbacks are empty, so after granting, the user must tap the entry
                     // again.
                     checkPermission(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionUtil.PermissionCallBack {

@@ -1,5 +1,7 @@
 package com.ixronia.local_music.ui.music.playlist
 
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class PlaylistFragment: Fragment() {
+class PlaylistFragment: Fragment(), AndroidExtensions by AndroidExtensionsImpl() {
     internal val listAdapter by lazy { PlayListAdapter() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

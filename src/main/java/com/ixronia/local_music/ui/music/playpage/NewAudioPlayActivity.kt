@@ -414,7 +414,7 @@ class NewAudioPlayActivity : NewBaseActivity<ActivityNewAudioPlayBinding>(), Vie
         // The lyric position follows playback even during a drag. The cover page's single-line
         // text mirrors whatever line the lyric view now reports.
         lyricBind?.lyricShow?.setCurrentTimeMillis(progress)
-        coverBind?.lrcText?.text = lyricBind?.lyricShow?.currentLrc
+        coverBind?.lrcText?.text = lyricBind?.lyricShow?.getCurrentLrc()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -10,7 +10,7 @@ import com.ixronia.local_music.ui.base.BaseBindDialogFragment
  * listener makes them equivalent.
  */
 class BluetoothPerBindDialog(private val listener: (() -> Unit)? = null) : BaseBindDialogFragment<DialogBluetoothPerBinding>() {
-    override val layoutId: Int = R.layout.dialog_bluetooth_per
+    override fun getLayoutId(): Int = R.layout.dialog_bluetooth_per
 
     override fun initView(contentView: View) {
         baseBind.cancel.setOnClickListener { dismissDialog() }

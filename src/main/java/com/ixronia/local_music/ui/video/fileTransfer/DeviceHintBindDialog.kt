@@ -9,7 +9,7 @@ import com.ixronia.local_music.databinding.DialogDeviceHintBinding
 import com.ixronia.local_music.ui.base.BaseBindDialogFragment
 
 class DeviceHintBindDialog : BaseBindDialogFragment<DialogDeviceHintBinding>() {
-    override val layoutId: Int = R.layout.dialog_device_hint
+    override fun getLayoutId(): Int = R.layout.dialog_device_hint
 
     override fun initView(contentView: View) {
         // Posted so the view is laid out first; before layout, width and height are 0 and the

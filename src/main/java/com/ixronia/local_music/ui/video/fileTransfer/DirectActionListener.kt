@@ -12,9 +12,9 @@ interface DirectActionListener : WifiP2pManager.ChannelListener {
     fun wifiP2pEnabled(enabled: Boolean)
 
     /**
-     * The info may be null; implementations must handle that.
+     * DirectBroadcastReceiver passes it only when it is not null.
      */
-    fun onConnectionInfoAvailable(wifiP2pInfo: WifiP2pInfo?)
+    fun onConnectionInfoAvailable(wifiP2pInfo: WifiP2pInfo)
 
     fun onDisconnection()
 

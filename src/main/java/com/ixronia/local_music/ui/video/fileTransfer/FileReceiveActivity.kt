@@ -230,7 +230,7 @@ class FileReceiveActivity : NewBaseActivity<ActivityBluetoothReceiveBinding>(), 
     }
 
     private val fileTransferListener = object : FileTransferListener {
-        override fun onStart(list: MutableList<FileTransferDetailBean>) {
+        override fun onStart(list: List<FileTransferDetailBean>) {
             NavigationHelper.toFileTransferHis(context, 1)
         }
 
@@ -245,14 +245,14 @@ class FileReceiveActivity : NewBaseActivity<ActivityBluetoothReceiveBinding>(), 
 
         override fun onError(
             bean: FileTransferDetailBean,
-            exception: Throwable?
+            exception: Throwable
         ) {
 
         }
 
         override fun onSuccess(bean: FileTransferDetailBean) {
             PhotoUtil.noticeMedia(bean.filePath)
-            MyVideoFragment.setNeedUpdate(true)
+            MyVideoFragment.needUpdate = true
         }
 
         override fun onDeleted(bean: FileTransferDetailBean) {

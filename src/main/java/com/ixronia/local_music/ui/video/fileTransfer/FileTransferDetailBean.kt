@@ -53,14 +53,14 @@ class FileTransferDetailBean() : LitePalSupport(),
     @Column(ignore = true)
     var isSel = false
 
-    override fun isHeader(): Boolean {
+    override val isHeader: Boolean get() {
         return filePath.isBlank()
     }
 
     /**
      * -99 is a header, -100 is fileType 1, -101 is fileType 2, and any other value gives -102.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (filePath.isBlank()) {
             -99
         } else {

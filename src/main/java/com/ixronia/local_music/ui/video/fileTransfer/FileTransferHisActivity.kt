@@ -101,7 +101,7 @@ class FileTransferHisActivity : NewBaseActivity<ActicityFiletransferHisBinding>(
 
     fun updateState(position: Int) {
         // A missing fragment counts as zero items.
-        val dataSize = if (position == 0) hisFragment1?.dataSize ?: 0 else hisFragment2?.dataSize ?: 0
+        val dataSize = if (position == 0) hisFragment1?.getDataSize() ?: 0 else hisFragment2?.getDataSize() ?: 0
         if (dataSize == 0) {
             // While editing, the button stays visible on an empty page so edit mode can still be
             // left.

@@ -207,9 +207,9 @@ class FileTransferHisFragment(
         fileTransferAdapter.setEmptyView(getEmptyVIew())
         baseBind.recView.adapter = fileTransferAdapter
         if (mType == 0) {
-            FileServerService.getInstance()?.addDownloadListener(fileTransferListener)
+            FileServerService.instance?.addDownloadListener(fileTransferListener)
         } else {
-            FileClientService.getInstance()?.addDownloadListener(fileTransferListener)
+            FileClientService.instance?.addDownloadListener(fileTransferListener)
         }
 
         // Deferred so the first load runs after the RecyclerView has been attached and laid out.
@@ -374,9 +374,9 @@ class FileTransferHisFragment(
             list.forEach {
                 if (it.state == 1) {
                     if (it.type == 0) {
-                        FileServerService.getInstance()?.delTask(it)
+                        FileServerService.instance?.delTask(it)
                     } else {
-                        FileClientService.getInstance()?.delTask(it)
+                        FileClientService.instance?.delTask(it)
                     }
                 } else {
                     it.delete()
@@ -438,7 +438,7 @@ class FileTransferHisFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        FileClientService.getInstance()?.removeDownloadListener(fileTransferListener)
+        FileClientService.instance?.removeDownloadListener(fileTransferListener)
         fileTransferHisActivity = null
     }
 
@@ -476,7 +476,7 @@ class FileTransferHisFragment(
             }
         }
 
-        override fun onError(detailBean: FileTransferDetailBean, throwable: Throwable?) {
+        override fun onError(detailBean: FileTransferDetailBean, throwable: Throwable) {
             // Notifying while the RecyclerView computes layout throws IllegalStateException, so
             // this event is dropped, not retried.
             if (baseBind.recView.isComputingLayout) return

@@ -61,7 +61,7 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
                 // The binder must be a FileTransBinder; any other binder makes this cast throw.
                 fileServerService =
-                    (service as FileServerService.FileTransBinder).service
+                    (service as FileServerService.FileTransBinder).getService()
                 fileServerService?.addDownloadListener(fileTransferListener)
                 // The name reported by the service replaces the stored or default name set above.
                 fileServerService?.getDeviceName {
@@ -91,8 +91,8 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
         val fragments = mutableListOf<Fragment>()
         if (intent.hasExtra("video")) {
             selFragment3 = SelTransferVideoFragment().apply {
-                setSelClick {
-                    baseBind.num.text = it.toString()
+                selClick = {
+                    this@SelFileActivity.baseBind.num.text = it.toString()
                 }
             }
             // The !! means hasExtra alone is not enough: a missing or non-LocalVideo value under
@@ -108,20 +108,20 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
             baseBind.rGroup.isVisible = false
         } else {
             selFragment1 = SelTransferMusicFragment().apply {
-                setSelClick {
-                    baseBind.num.text = it.toString()
+                selClick = {
+                    this@SelFileActivity.baseBind.num.text = it.toString()
                 }
             }
             fragments.add(selFragment1!!)
             selFragment2 = SelTransferImageFragment().apply {
-                setSelClick {
-                    baseBind.num.text = it.toString()
+                selClick = {
+                    this@SelFileActivity.baseBind.num.text = it.toString()
                 }
             }
             fragments.add(selFragment2!!)
             selFragment3 = SelTransferVideoFragment().apply {
-                setSelClick {
-                    baseBind.num.text = it.toString()
+                selClick = {
+                    this@SelFileActivity.baseBind.num.text = it.toString()
                 }
             }
             fragments.add(selFragment3)
@@ -233,7 +233,7 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
      * Only onStart acts: it opens the transfer history screen when sending begins.
      */
     private val fileTransferListener = object : FileTransferListener {
-        override fun onStart(list: MutableList<FileTransferDetailBean>) {
+        override fun onStart(list: List<FileTransferDetailBean>) {
             NavigationHelper.toFileTransferHis(context)
         }
 
@@ -266,9 +266,9 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
             // when non-empty and hidden when empty.
             3 -> {
                 fileServerService?.let {
-                    if (it.socketInfos.isNotEmpty()) {
+                    if (it.getSocketInfos().isNotEmpty()) {
                         baseBind.layLink.visibility = View.VISIBLE
-                        linkAdapter.setList(it.socketInfos)
+                        linkAdapter.setList(it.getSocketInfos())
                         // The dialog is dismissed only while it is resumed; otherwise the
                         // reference is kept so a later message can dismiss it.
                         deviceHintDialog?.let {

@@ -137,7 +137,7 @@ class SelTransferMusicFragment : BindBaseFragment<FragmentSelTransferVideoBindin
     /**
      * This returns the live list, which the next update clears and refills.
      */
-    fun getSelList() = selMusicList
+    val selList get() = selMusicList
 
     fun updateSelVideo() {
         lifecycleScope.launch(Dispatchers.IO) {

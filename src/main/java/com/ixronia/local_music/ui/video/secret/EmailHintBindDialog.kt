@@ -10,7 +10,7 @@ import com.ixronia.local_music.ui.base.BaseBindDialogFragment
 /**
  * Hint dialog that closes itself after 3 seconds and then runs listener.
  */
-class EmailHintBindDialog : BaseBindDialogFragment<DialogEmailHintBinding>() {
+class EmailHintBindDialog() : BaseBindDialogFragment<DialogEmailHintBinding>() {
     var title = ""
     var info = ""
     var listener: (() -> Unit)? = null

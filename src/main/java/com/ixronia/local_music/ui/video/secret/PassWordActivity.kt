@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentTransaction
 import com.ixronia.local_music.R
 import com.ixronia.local_music.databinding.ActivityPasswordBinding
 import com.ixronia.local_music.net.HttpApi
+import com.ixronia.local_music.net.HttpMethods
 import com.ixronia.local_music.ui.base.BaseBean
 import com.ixronia.local_music.ui.base.NewBaseActivity
 import com.ixronia.local_music.utils.HnPrefUtils
@@ -129,7 +130,7 @@ class PassWordActivity : NewBaseActivity<ActivityPasswordBinding>() {
         ) {
             activity.showProgress("")
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.example/")
+                .baseUrl(HttpMethods.getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()

@@ -11,7 +11,7 @@ import com.ixronia.local_music.utils.HnPrefUtils
 import com.ixronia.local_music.utils.HnToastUtils
 import com.ixronia.local_music.utils.KeyBoardUtil
 
-class PassWordFragment : BindBaseFragment<FragmentPasswordBinding>() {
+class PassWordFragment() : BindBaseFragment<FragmentPasswordBinding>() {
 
     private var mType = 0
     var mStep = 0

@@ -9,7 +9,7 @@ import com.ixronia.local_music.utils.ConvertUtils
 import com.ixronia.local_music.utils.CoverLoader
 
 class AlbumAdapter(private val albumList: List<Album>? = null) :
-    BaseQuickAdapter<Album, BaseViewHolder>(R.layout.item_playlist_grid, albumList) {
+    BaseQuickAdapter<Album, BaseViewHolder>(R.layout.item_playlist_grid, albumList?.toMutableList()) {
 
 
     override fun convert(helper: BaseViewHolder, album: Album) {

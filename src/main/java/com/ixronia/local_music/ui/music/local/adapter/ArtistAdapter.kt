@@ -7,7 +7,7 @@ import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.Artist
 
 class ArtistAdapter(private val artistList: List<Artist>? = null) :
-    BaseQuickAdapter<Artist, BaseViewHolder>(R.layout.item_playlist_grid, artistList) {
+    BaseQuickAdapter<Artist, BaseViewHolder>(R.layout.item_playlist_grid, artistList?.toMutableList()) {
 
 
     override fun convert(helper: BaseViewHolder, artist: Artist) {

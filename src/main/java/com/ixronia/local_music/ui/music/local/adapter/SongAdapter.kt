@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 import skin.support.content.res.SkinCompatResources
 
 class SongAdapter(data: List<Music>? = null) :
-    BaseQuickAdapter<Music, BaseViewHolder>(R.layout.item_music, data), LoadMoreModule {
+    BaseQuickAdapter<Music, BaseViewHolder>(R.layout.item_music, data?.toMutableList()), LoadMoreModule {
 
 
     override fun convert(holder: BaseViewHolder, item: Music) {

@@ -194,7 +194,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
         baseBind.save.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
                 //处理点击事件
-                var name = "${getMusic()?.title!!}_剪辑"
+                var name = "${music?.title!!}_剪辑"
                 RenameBindDialog("请输入导出的音频文件名", name) {
                     //处理保存事件
                     toCutAudio(it)
@@ -248,7 +248,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
                 // Setting playbackParams may throw, for example in an invalid player state. The
                 // catch keeps the slider from crashing the screen, and the label then shows the
                 // previous speed.
-                mPlayer?.getMediaPlayer()?.playbackParams = mPlayer?.getMediaPlayer()?.playbackParams?.setSpeed(speed)!!
+                mPlayer?.mediaPlayer?.playbackParams = mPlayer?.mediaPlayer?.playbackParams?.setSpeed(speed)!!
                 baseBind.speed.text = "${String.format("%.2f",speed)}x"
             }
         } catch (e: Exception) {
@@ -261,7 +261,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
      **/
     @SuppressLint("SetTextI18n")
     private fun initData() {
-        getMusic()?.let {
+        music?.let {
             ringEnd = it.duration / 1000
             baseBind.rangeView.setMaxValue(it.duration.toFloat() / 1000)
             ringStart = 0
@@ -383,7 +383,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
      *@function 加载音波图
      **/
     private fun loadFromFile() {
-        var music = getMusic()
+        var music = this.music
         mFile = File(music?.uri)
         mLoadingKeepGoing = true;
         // Parsing the sound file runs off the main thread. The result is posted back to the UI
@@ -430,7 +430,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
      *@function 开始音频剪切保存
      **/
     private fun toCutAudio(newName: String) {
-        val path1 = getMusic()?.uri
+        val path1 = music?.uri
         if (TextUtils.isEmpty(path1)) {
             HnToastUtils.showToastShort("音频路径为空！")
             return
@@ -440,7 +440,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
         // s track with range 80–120 gives 160 s. With any other choice the result is the range
         // itself.
         val cutRealTime =
-            if (baseBind.groupType.checkedRadioButtonId == R.id.button2) (getMusic()!!.duration / 1000 - ringEnd.toFloat() + ringStart.toFloat())
+            if (baseBind.groupType.checkedRadioButtonId == R.id.button2) (music!!.duration / 1000 - ringEnd.toFloat() + ringStart.toFloat())
             else ringEnd.toFloat() - ringStart.toFloat()
         if (cutRealTime < 1) {
             HnToastUtils.showToastShort("剪辑时间不能小于1s！")
@@ -464,7 +464,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
                 val cutCmdList = arrayListOf<Array<String>>()
                 //删除文件集合
                 val delFileList = mutableListOf<String>()
-                val ext = FileUtils.getFileExtension(getMusic()?.uri)
+                val ext = FileUtils.getFileExtension(music?.uri)
                 //剪切结果音频文件
                 val cutAudio = cutAudioFirst(cutCmdList, delFileList, path1!!, newName)
                 //音频文件初始总时长
@@ -474,7 +474,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
                 // A blank name writes to a temporary path next to the source. Otherwise a file
                 // name is generated in the clip directory with a wav extension, and the path is
                 // built under the clip cache directory.
-                val outPutAudio = if (newName.isNullOrBlank()) getTemPath(getMusic()?.uri!!) else FileUtils.getClipCashDir() + AudioProgressBindDialog.getClipFileName(
+                val outPutAudio = if (newName.isNullOrBlank()) getTemPath(music?.uri!!) else FileUtils.getClipCashDir() + AudioProgressBindDialog.getClipFileName(
                     FileUtils.getClipAudioDir(),
                     newName, "wav"
                 )
@@ -570,7 +570,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
         path: String,
         newName: String
     ): String {
-        val ext = FileUtils.getFileExtension(getMusic()?.uri)
+        val ext = FileUtils.getFileExtension(music?.uri)
         val cutTime = ringStart.toFloat()
         val cutRealTime = ringEnd.toFloat() - ringStart.toFloat()
         var cutAudio: String? = null

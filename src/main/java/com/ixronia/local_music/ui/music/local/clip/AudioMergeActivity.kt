@@ -130,7 +130,7 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
                     )
                 } else {
                     //播放第一个
-                    if (!mergeAdapter.getData().isEmpty()) {
+                    if (!mergeAdapter.data.isEmpty()) {
                         isListen = true
                         baseBind.tryText.setCompoundDrawablesWithIntrinsicBounds(
                             R.drawable.icon_try_stop, 0, 0, 0
@@ -315,7 +315,7 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
                 mPlayer.stop()
             }
             mPlayer.setDataSource(item.music?.uri, item)
-            setMusic(item.music)
+            music = item.music
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -323,10 +323,10 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
 
     override fun onPrepared() {
         // Only sources prepared with a MergeMusic info jump to the window start and autoplay.
-        if (mPlayer.getPrepareInfo() !is MergeMusic) {
+        if (mPlayer.prepareInfo !is MergeMusic) {
             return
         }
-        val clipInfo = mPlayer.getPrepareInfo() as MergeMusic
+        val clipInfo = mPlayer.prepareInfo as MergeMusic
         mPlayer.seekTo(clipInfo.mergeStart.toInt())
         mPlayer.start()
         mergeAdapter.isPlay = true
@@ -546,7 +546,7 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
         /**
          * Partial refresh only toggles the play or pause icon.
          */
-        override fun convert(helper: BaseViewHolder, item: MergeMusic, payloads: MutableList<Any>) {
+        override fun convert(helper: BaseViewHolder, item: MergeMusic, payloads: List<Any>) {
             if (playPostion == helper.layoutPosition && isPlay) {
                 helper.setImageResource(R.id.iv_play, R.drawable.icon_pause_clip)
             } else {

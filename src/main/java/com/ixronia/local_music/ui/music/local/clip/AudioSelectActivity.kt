@@ -35,8 +35,8 @@ import org.greenrobot.eventbus.EventBus
  * 选择本地音乐界面
  */
 class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
-    override val viewBinding: ActivityAudioSelectBinding
-        get() = ActivityAudioSelectBinding.inflate(LayoutInflater.from(this))
+    override fun getViewBinding(): ActivityAudioSelectBinding =
+        ActivityAudioSelectBinding.inflate(LayoutInflater.from(this))
 
     var pageAdapter: CommonPageAdapater? = null
     var selMusicFragment1: SelMusicFragment? = null
@@ -135,7 +135,7 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
             object :OnClickLstenerInterface.OnThingClickInterface{
                 override fun getThing(cls: Any?) {
                     if(cls is Music){
-                        setMusic(cls)
+                        music = cls
                     }else{
                         // Any payload that is not a Music must be a numeric selection count. A
                         // non-numeric string throws NumberFormatException.
@@ -145,19 +145,19 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
             })
         // Songs go in at index 0 and folders at index 1. The radio mapping in onPageSelected and
         // initPage depends on this order.
-        pageAdapter!!.fragmentList.add(selMusicFragment1!!)
+        pageAdapter!!.fragmentList += selMusicFragment1!!
         selMusicFoldersFragment = SelMusicFoldersFragment(classname,selNum,isResult,
             object :OnClickLstenerInterface.OnThingClickInterface{
                 override fun getThing(cls: Any?) {
                     if(cls is Music){
-                        setMusic(cls)
+                        music = cls
                     }else{
                         upRightText(cls.toString().toInt())
                     }
                 }
 
             })
-        pageAdapter!!.fragmentList.add(selMusicFoldersFragment!!)
+        pageAdapter!!.fragmentList += selMusicFoldersFragment!!
         baseBind!!.mViewpager.adapter = pageAdapter
         baseBind!!.mViewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}

@@ -72,7 +72,7 @@ class ClipAudioSaveActivity : BaseAudioActivity<ActivityClipSaveBinding>(), View
 
 
     override fun updateProgress(position: Int, duration: Int) {
-        if (mPlayer.isPlaying) {
+        if (mPlayer.isPlaying()) {
             baseBind.playPauseIv.play()
         } else {
             baseBind.playPauseIv.pause()
@@ -97,11 +97,11 @@ class ClipAudioSaveActivity : BaseAudioActivity<ActivityClipSaveBinding>(), View
             }
         } else if (v == baseBind.playPauseIv) {
             // Taps before preparation are refused, since position and duration are not usable yet.
-            if (!mPlayer.isPrepared) {
+            if (!mPlayer.isPrepared()) {
                 HnToastUtils.showToastShort("播放器还没准备完毕！请稍等")
                 return
             }
-            if (mPlayer.isPlaying) {
+            if (mPlayer.isPlaying()) {
                 mPlayer.pause()
                 baseBind.playPauseIv.pause()
             } else {

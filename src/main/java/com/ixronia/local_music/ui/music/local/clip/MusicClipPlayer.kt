@@ -22,19 +22,19 @@ class MusicClipPlayer :
     private val TAG = "MusicClipPlayer"
 
     private lateinit var disposable: Disposable
-     var onPlayerListener: onPlayerListener?=null
+     private var onPlayerListener: onPlayerListener?=null
+     fun setOnPlayerListener(listener: onPlayerListener?) { onPlayerListener = listener }
      var prepareInfo:Any?=null
      private var mIsInitialized = false
      private var mIsPrepared = false
      var mediaPlayer: MediaPlayer = MediaPlayer()
 
-     // The holder object builds the single shared player the first time the companion's instance
-     // is read.
+     // The holder object builds the single shared player the first time getInstance() is called.
      private object MusicClipPlayerInstance {
         var instance = MusicClipPlayer()
     }
      companion object{
-         val instance:MusicClipPlayer = MusicClipPlayerInstance.instance
+         fun getInstance():MusicClipPlayer = MusicClipPlayerInstance.instance
      }
     // Progress is pushed every 200 ms for the player's whole life, even while idle.
     // setIntervalTime swaps in a new subscription.

@@ -44,8 +44,8 @@ class MyWorksActivity : NewBaseActivity<LayoutMyworksBinding>() {
         val adapater = CommonPageAdapater(supportFragmentManager)
         myWorksFragment1 = MyWorksFragment(1)
         myWorksFragment2 = MyWorksFragment(2)
-        adapater.getFragmentList().add(myWorksFragment1!!)
-        adapater.getFragmentList().add(myWorksFragment2!!)
+        adapater.fragmentList += myWorksFragment1!!
+        adapater.fragmentList += myWorksFragment2!!
         baseBind.viewpage.adapter = adapater
         baseBind.viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(

@@ -52,8 +52,8 @@ class ProductEditActivity : NewBaseActivity<ActivityProductEditBinding>() {
             val item = musicSelAdapter.getItem(i)
             val check = view.findViewById<ImageView>(R.id.checkbox)
 
-            item.sel = !item.sel
-            check.isSelected = item.sel
+            item.isSel = !item.isSel
+            check.isSelected = item.isSel
             updateSelNum()
         }
 
@@ -62,12 +62,12 @@ class ProductEditActivity : NewBaseActivity<ActivityProductEditBinding>() {
             // change to keep it in step.
             if (baseBind.all.text.toString() == "全选") {
                 musicSelAdapter.data.forEach {
-                    it.sel = true
+                    it.isSel = true
                 }
                 baseBind.all.text = "取消全选"
             } else {
                 musicSelAdapter.data.forEach {
-                    it.sel = false
+                    it.isSel = false
                 }
                 baseBind.all.text = "全选"
             }
@@ -79,7 +79,7 @@ class ProductEditActivity : NewBaseActivity<ActivityProductEditBinding>() {
 
             val list = ArrayList<Mymedia>()
             for (i in 0 until musicSelAdapter.data.size) {
-                if (musicSelAdapter.data[i].sel) {
+                if (musicSelAdapter.data[i].isSel) {
                     list.add(musicSelAdapter.data[i])
                 }
             }
@@ -99,14 +99,14 @@ class ProductEditActivity : NewBaseActivity<ActivityProductEditBinding>() {
                     }
                 }
                 // Rows are removed only in the callback, after the delete call hands control back.
-                deleteLocalMusic(this,ml){
+                deleteLocalMusic(ml){
                     list.forEach {
                         musicSelAdapter.remove(it)
                     }
                     updateSelNum()
                 }
             }else {
-                deleteLocalVideo(this,list){
+                deleteLocalVideo(list){
                     list.forEach {
                         musicSelAdapter.remove(it)
                     }
@@ -126,7 +126,7 @@ class ProductEditActivity : NewBaseActivity<ActivityProductEditBinding>() {
     fun updateSelNum() {
         val list = ArrayList<Mymedia>()
         for (i in 0 until musicSelAdapter.data.size) {
-            if (musicSelAdapter.data[i].sel) {
+            if (musicSelAdapter.data[i].isSel) {
                 list.add(musicSelAdapter.data[i])
             }
         }
@@ -161,8 +161,8 @@ class ProductEditActivity : NewBaseActivity<ActivityProductEditBinding>() {
                 Glide.with(context).setDefaultRequestOptions(options).load(item.localVideo?.path).into(holder.getView<ImageView>(R.id.img))
             }
 
-            // The checkbox is reset from item.sel on every bind because holders are recycled.
-            holder.getView<ImageView>(R.id.checkbox).isSelected = item.sel
+            // The checkbox is reset from item.isSel on every bind because holders are recycled.
+            holder.getView<ImageView>(R.id.checkbox).isSelected = item.isSel
         }
     }
 

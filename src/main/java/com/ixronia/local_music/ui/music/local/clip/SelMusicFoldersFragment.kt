@@ -79,7 +79,7 @@ class SelMusicFoldersFragment() : NewBaseLazyFragment<LayoutFoldersfragmentBindi
         }
     }
 
-    override fun lazyData() {
+    public override fun lazyData() {
         loadFolders()
         context?.let {context->
             if (!isAdded) return
@@ -253,7 +253,7 @@ class SelMusicFoldersFragment() : NewBaseLazyFragment<LayoutFoldersfragmentBindi
         if (selNum != 1){
             onSelBackClick?.getThing(musicList.size)
         }
-        (activity as AudioSelectActivity).setOnSearchClick {
+        (activity as AudioSelectActivity).onSearchClick = OnClickLstenerInterface.OnThingClickInterface {
             it as BaseBean
             when(it.code){
                 1-> jumpActivity()
@@ -266,7 +266,7 @@ class SelMusicFoldersFragment() : NewBaseLazyFragment<LayoutFoldersfragmentBindi
 
     private fun onPrepare(){
         MusicClipPlayer.getInstance()?.let { player->
-            (player.getPrepareInfo() as? Music)?.let { music->
+            (player.prepareInfo as? Music)?.let { music->
                 val m = musicAdapter.data.firstOrNull { it.music == music }
                 // The prepared song is not in the shown list, for example after a search or a
                 // folder change, so no row is marked.
@@ -299,7 +299,7 @@ class SelMusicFoldersFragment() : NewBaseLazyFragment<LayoutFoldersfragmentBindi
             // player.
             if (baseBind.recView.adapter is SelMusicAdapter && musicAdapter.playNum != -1) {
                 MusicClipPlayer.getInstance()?.let { player->
-                    (player.getPrepareInfo() as? Music)?.let { music->
+                    (player.prepareInfo as? Music)?.let { music->
                         if (musicAdapter.getItem(musicAdapter.playNum)!!.music == music){
                             // getViewByPosition gives null when the row is off screen; the update
                             // is then skipped.

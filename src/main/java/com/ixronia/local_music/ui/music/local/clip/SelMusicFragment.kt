@@ -77,7 +77,7 @@ class SelMusicFragment() : com.ixronia.local_music.ui.base.NewBaseLazyFragment<L
     override fun initView(savedInstanceState: Bundle?) {
         baseBind.recView.layoutManager= LinearLayoutManager(context)
         baseBind.recView.adapter=musicAdapter
-        musicAdapter.setSelNum(selNum)
+        musicAdapter.selNum=selNum
 
         musicAdapter.setOnItemClickListener { adapter, view, position ->
             if(selNum==1){
@@ -143,7 +143,7 @@ class SelMusicFragment() : com.ixronia.local_music.ui.base.NewBaseLazyFragment<L
                 // Tapping the playing row toggles pause and start. icon_play4 means playing and
                 // icon_play3 means paused, as in updateProgress.
                 if(position==musicAdapter.playNum){
-                    if (instance!!.isPlaying){
+                    if (instance!!.isPlaying()){
                         instance.pause()
                         img.setImageResource(R.drawable.icon_play3)
                     }
@@ -166,7 +166,7 @@ class SelMusicFragment() : com.ixronia.local_music.ui.base.NewBaseLazyFragment<L
 
 
 
-    override fun lazyData() {
+    public override fun lazyData() {
         lifecycleScope.launch(Dispatchers.IO) {
             val songs = ArrayList<Music>()
 
@@ -201,7 +201,7 @@ class SelMusicFragment() : com.ixronia.local_music.ui.base.NewBaseLazyFragment<L
             onSelBackClick?.getThing(musicList.size)
         }
 
-        (activity as AudioSelectActivity).setOnSearchClick {
+        (activity as AudioSelectActivity).onSearchClick = OnClickLstenerInterface.OnThingClickInterface {
             it as BaseBean
 
             // Event codes are: 1 confirm, 2 search text, 3 playback position as a string, 4 player
@@ -281,7 +281,7 @@ class SelMusicFragment() : com.ixronia.local_music.ui.base.NewBaseLazyFragment<L
                     bar.progress=position
 
                     val img = musicAdapter.getViewByPosition(musicAdapter.playNum,R.id.play_pause) as ImageView
-                    if (MusicClipPlayer.getInstance()!!.isPlaying){
+                    if (MusicClipPlayer.getInstance()!!.isPlaying()){
                         img.setImageResource(R.drawable.icon_play4)
                     }
                     else{

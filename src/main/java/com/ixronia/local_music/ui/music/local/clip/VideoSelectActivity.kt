@@ -130,7 +130,7 @@ class VideoSelectActivity : NewBaseActivity<ActivityVideoSelBinding>() {
         // The permission requested depends on the SDK level; level 33 and up uses the media
         // permission.
         val string = if (Build.VERSION.SDK_INT >= 33) {
-            Manifest.permission.READ_MEDIA_AUDIO
+            Manifest.permission.READ_MEDIA_VIDEO
         } else {
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         }

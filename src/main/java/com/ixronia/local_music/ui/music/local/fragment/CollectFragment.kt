@@ -153,7 +153,7 @@ class CollectFragment : BindBaseFragment<FragmentCollectBinding>(),
         })
 
         baseBind.sort.setOnClickListener {
-            BottomSortDialog(sortIndex, true, sortCancellable = { index, needEdit ->
+            BottomSortDialog(sortIndex, true, listener = { index, needEdit ->
                 sortIndex = index
                 mPlaylist?.let {
                     it.sortIndex = sortIndex

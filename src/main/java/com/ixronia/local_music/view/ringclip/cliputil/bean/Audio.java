@@ -185,7 +185,7 @@ public class Audio {
             // Type 1 is RingtoneManager.TYPE_RINGTONE. On Xiaomi devices a ringtone gets a Uri
             // built straight from the path, with no MediaStore lookup.
             if (Build.MANUFACTURER.equals("Xiaomi") && type == 1) {
-                newUri = Uri.withAppendedPath(Uri.parse(" file://"), _path);
+                newUri = Uri.withAppendedPath(Uri.parse("file://"), _path);
             } else {
                 File sdfile = new File(_path);
                 // These values are used only when no row exists yet. They flag the row as a

@@ -1,0 +1,82 @@
+package com.ixronia.local_music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixronia.local_music.R;
+
+/**
+ * Binding for R.layout.fragment_sel_transfer_video. Every field is non-null once bind returns.
+ */
+public final class FragmentSelTransferVideoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recView;
+
+  @NonNull
+  public final TextView title;
+
+  private FragmentSelTransferVideoBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recView, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.recView = recView;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSelTransferVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSelTransferVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params; a null parent with attachToParent true throws at
+    // addView.
+    View root = inflater.inflate(R.layout.fragment_sel_transfer_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSelTransferVideoBinding bind(@NonNull View rootView) {
+    // Lookups stop at the first missing view, whose id the message then reports.
+    int id;
+    missingId: {
+      id = R.id.recView;
+      RecyclerView recView = ViewBindings.findChildViewById(rootView, id);
+      if (recView == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new FragmentSelTransferVideoBinding((LinearLayout) rootView, recView, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixronia.local_music.di.module;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies FragmentModule.provideActivity(). A null result (fragment not attached) is refused, as
+ * for any non-@Nullable @Provides method.
+ */
+public final class FragmentModule_ProvideActivityFactory implements Factory<Activity> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideActivityFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Activity get() {
+    return Preconditions.checkNotNull(
+        module.provideActivity(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Activity> create(FragmentModule module) {
+    return new FragmentModule_ProvideActivityFactory(module);
+  }
+}

@@ -1,0 +1,129 @@
+package com.ixronia.local_music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixronia.local_music.player.MusicPlayerService;
+import com.ixronia.local_music.ui.main.MainActivity;
+import com.ixronia.local_music.ui.main.WelcomeActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+import appserver.LocalApiServer;
+
+/**
+ * Test helper: runs the app the way a user starts it, from WelcomeActivity through the privacy
+ * dialog to MainActivity, with the music service bound for real and the API pointed at the local
+ * server.
+ */
+public final class AppRun {
+    private static LocalApiServer server;
+    public static File serverRoot;
+
+    private AppRun() {
+    }
+
+    /** The local API server (one per test JVM); the app's API setting points at it. */
+    public static synchronized LocalApiServer server() throws IOException {
+        if (server == null) {
+            serverRoot = java.nio.file.Files.createTempDirectory("api-server").toFile();
+            server = LocalApiServer.start(serverRoot);
+            System.setProperty("local_music.api", server.baseUrl());
+            System.setProperty("local_music.ad", server.baseUrl());
+        }
+        return server;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Grants the runtime permissions a user grants on first use. */
+    public static void grantAll() {
+        shadowOf(app()).grantPermissions(
+                android.Manifest.permission.READ_MEDIA_AUDIO,
+                android.Manifest.permission.READ_MEDIA_VIDEO,
+                android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** The music service, created and bound the way the activities bind it. */
+    public static MusicPlayerService bindMusicService() {
+        ServiceController<MusicPlayerService> controller = Robolectric.buildService(MusicPlayerService.class).create();
+        shadowOf(app()).setComponentNameAndServiceForBindService(
+                new ComponentName(app(), MusicPlayerService.class),
+                controller.get().onBind(new Intent(app(), MusicPlayerService.class)));
+        return controller.get();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Starts WelcomeActivity from the launcher, taps "agree" in the privacy dialog and follows the
+     * jump to MainActivity.
+     */
+    public static MainActivity startToMain() throws IOException {
+        server();
+        bindMusicService();
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertNotNull("privacy dialog", privacy);
+        privacy.findViewById(R.id.btn_agree).performClick();
+        idle();
+        return follow(welcome.get(), MainActivity.class);
+    }
+
+    /** Starts the activity that [from] started last, which must be a [type]. */
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Draws the activity's window at 480x800 into a PNG. */
+    public static void screenshot(Activity activity, File png) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
