@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,6 +79,50 @@ public final class AppRun {
                 new ComponentName(app(), MusicPlayerService.class),
                 controller.get().onBind(new Intent(app(), MusicPlayerService.class)));
         return controller.get();
+    }
+
+    /** MediaPlayer under Robolectric: every data source prepares at once and lasts [durationMs]. */
+    public static void mediaPlaysAnything(int durationMs) {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+    }
+
+    /** All-files access as granted on the system settings page. */
+    public static void grantAllFilesAccess() {
+        ShadowEnvironment.setIsExternalStorageManager(true);
+    }
+
+    /** Writes a mono 16-bit PCM WAV of a [hz] tone, [seconds] long. */
+    public static File wav(File file, double seconds, int hz) throws IOException {
+        int rate = 8000;
+        int samples = (int) (rate * seconds);
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            b.putShort((short) (Math.sin(2 * Math.PI * hz * i / rate) * 8000));
+        }
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), b.array());
+        return file;
+    }
+
+    /** Runs Debian's ffmpeg with [args] (quiet, overwriting) and fails the test if it fails. */
+    public static void ffmpeg(String... args) throws IOException, InterruptedException {
+        java.util.List<String> cmd = new java.util.ArrayList<>(java.util.Arrays.asList("ffmpeg", "-nostdin", "-y", "-loglevel", "error"));
+        cmd.addAll(java.util.Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals("ffmpeg " + cmd + ": " + out, 0, p.waitFor());
+    }
+
+    /** A short test video (colour bars with a tone). */
+    public static File video(File file, int seconds) throws IOException, InterruptedException {
+        file.getParentFile().mkdirs();
+        ffmpeg("-f", "lavfi", "-i", "testsrc=size=160x120:rate=10", "-f", "lavfi", "-i", "sine=frequency=440",
+                "-t", String.valueOf(seconds), "-pix_fmt", "yuv420p", "-c:v", "mpeg4", "-c:a", "aac", file.getAbsolutePath());
+        return file;
     }
 
     public static void idle() {
