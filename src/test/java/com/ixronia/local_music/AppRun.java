@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -61,6 +60,16 @@ public final class AppRun {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * What a device has and Robolectric leaves out: the app's package listed for its own uid, and
+     * the shared storage listed as the user's external volume (all-files access then reads as
+     * granted: Robolectric's app ops allow every op).
+     */
+    public static void device() {
+        shadowOf(app().getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app().getPackageName());
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(android.os.Environment.getExternalStorageDirectory().getAbsolutePath());
+    }
+
     /** Grants the runtime permissions a user grants on first use. */
     public static void grantAll() {
         shadowOf(app()).grantPermissions(
@@ -84,11 +93,6 @@ public final class AppRun {
     /** MediaPlayer under Robolectric: every data source prepares at once and lasts [durationMs]. */
     public static void mediaPlaysAnything(int durationMs) {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(durationMs, 0));
-    }
-
-    /** All-files access as granted on the system settings page. */
-    public static void grantAllFilesAccess() {
-        ShadowEnvironment.setIsExternalStorageManager(true);
     }
 
     /** Writes a mono 16-bit PCM WAV of a [hz] tone, [seconds] long. */
@@ -138,6 +142,7 @@ public final class AppRun {
      * jump to MainActivity.
      */
     public static MainActivity startToMain() throws IOException {
+        device();
         server();
         bindMusicService();
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class,
