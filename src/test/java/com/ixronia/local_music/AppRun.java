@@ -52,6 +52,7 @@ public final class AppRun {
             server = LocalApiServer.start(serverRoot);
             System.setProperty("local_music.api", server.baseUrl());
             System.setProperty("local_music.ad", server.baseUrl());
+            System.setProperty("local_music.update", server.baseUrl());
         }
         return server;
     }

@@ -1,5 +1,7 @@
 package com.ixronia.local_music.utils;
 
+import com.ixronia.local_music.global.GlobalFunction;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -75,7 +77,7 @@ public class ParamsUtil {
         // The token always leads and is not sorted in with the other keys.
         paramsStr = "token=" + token + "&" + getParamsStr(params);
         try {
-            encryptedStr = MD5.md5Digest(paramsStr);
+            encryptedStr = GlobalFunction.INSTANCE.Str2MD5(paramsStr);
         } catch (Exception e) {
             e.printStackTrace();
         }

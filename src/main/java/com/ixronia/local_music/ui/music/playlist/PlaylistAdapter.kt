@@ -10,7 +10,7 @@ import com.ixronia.local_music.common.NavigationHelper
 import com.ixronia.local_music.utils.CoverLoader
 
 class PlaylistAdapter(playlists: List<Playlist>) :
-        BaseQuickAdapter<Playlist, BaseViewHolder>(R.layout.item_playlist3, playlists) {
+        BaseQuickAdapter<Playlist, BaseViewHolder>(R.layout.item_playlist3, playlists.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, playlist: Playlist) {
         holder.setText(R.id.tv_name, playlist.name)
