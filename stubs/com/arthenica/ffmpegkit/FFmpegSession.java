@@ -81,8 +81,17 @@ public class FFmpegSession {
             FFmpegKit.running.remove(this);
         }
         if (completeCallback != null) {
-            completeCallback.apply(this);
+            try {
+                completeCallback.apply(this);
+            } catch (RuntimeException e) {
+                callbackFailed("complete", e);
+            }
         }
+    }
+
+    /** As in ffmpeg-kit, an exception thrown by a callback is logged and the session goes on. */
+    private static void callbackFailed(String callback, RuntimeException e) {
+        android.util.Log.e("ffmpeg-kit", "Exception thrown inside session " + callback + " callback.", e);
     }
 
     /** ffmpeg ends progress lines with '\r' and log lines with '\n'. */
@@ -108,10 +117,18 @@ public class FFmpegSession {
         Statistics statistics = Statistics.parse(sessionId, line);
         if (statistics != null) {
             if (statisticsCallback != null) {
-                statisticsCallback.apply(statistics);
+                try {
+                    statisticsCallback.apply(statistics);
+                } catch (RuntimeException e) {
+                    callbackFailed("statistics", e);
+                }
             }
         } else if (logCallback != null) {
-            logCallback.apply(new Log(sessionId, line));
+            try {
+                logCallback.apply(new Log(sessionId, line));
+            } catch (RuntimeException e) {
+                callbackFailed("log", e);
+            }
         }
     }
 

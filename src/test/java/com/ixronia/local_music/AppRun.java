@@ -85,7 +85,8 @@ public final class AppRun {
     /** The music service, created and bound the way the activities bind it. */
     public static MusicPlayerService bindMusicService() {
         ServiceController<MusicPlayerService> controller = Robolectric.buildService(MusicPlayerService.class).create();
-        shadowOf(app()).setComponentNameAndServiceForBindService(
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(app(), MusicPlayerService.class),
                 new ComponentName(app(), MusicPlayerService.class),
                 controller.get().onBind(new Intent(app(), MusicPlayerService.class)));
         return controller.get();

@@ -18,7 +18,7 @@ public class FakeMediaStore extends ContentProvider {
     private static final String COLUMNS = "_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT, "
             + "title TEXT, artist TEXT, album TEXT, artist_id INTEGER, album_id INTEGER, duration INTEGER, "
             + "track INTEGER, is_music INTEGER DEFAULT 1, is_ringtone INTEGER DEFAULT 0, is_alarm INTEGER DEFAULT 0, "
-            + "is_notification INTEGER DEFAULT 0, date_added INTEGER, date_modified INTEGER, size INTEGER, "
+            + "is_notification INTEGER DEFAULT 0, date_added INTEGER, date_modified INTEGER, _size INTEGER, "
             + "mime_type TEXT, bucket_id INTEGER, bucket_display_name TEXT, relative_path TEXT, width INTEGER, "
             + "height INTEGER, orientation INTEGER";
     private SQLiteDatabase db;
@@ -90,7 +90,7 @@ public class FakeMediaStore extends ContentProvider {
         v.put("duration", durationMs);
         v.put("track", 1);
         v.put("date_added", System.currentTimeMillis() / 1000);
-        v.put("size", file.length());
+        v.put("_size", file.length());
         v.put("mime_type", "audio/wav");
         return insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, v);
     }
@@ -104,7 +104,7 @@ public class FakeMediaStore extends ContentProvider {
         v.put("duration", durationMs);
         v.put("date_added", System.currentTimeMillis() / 1000);
         v.put("date_modified", System.currentTimeMillis() / 1000);
-        v.put("size", file.length());
+        v.put("_size", file.length());
         v.put("mime_type", "video/mp4");
         v.put("bucket_display_name", file.getParentFile().getName());
         return insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, v);
@@ -117,7 +117,7 @@ public class FakeMediaStore extends ContentProvider {
         v.put("_display_name", file.getName());
         v.put("title", title);
         v.put("date_added", System.currentTimeMillis() / 1000);
-        v.put("size", file.length());
+        v.put("_size", file.length());
         v.put("mime_type", "image/png");
         v.put("bucket_display_name", file.getParentFile().getName());
         return insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);

@@ -177,12 +177,24 @@ public class MusicPlayerService extends Service {
     public static void addProgressListener(PlayProgressListener listener) {
         if (listener != null && !progressListeners.contains(listener)) {
             progressListeners.add(listener);
+            postCurrentProgress();
         }
     }
 
     public static void addProgressListener(PlayProgressBufferListener listener) {
         if (listener != null && !bufferListeners.contains(listener)) {
             bufferListeners.add(listener);
+            postCurrentProgress();
+        }
+    }
+
+    /**
+     * 新加入的界面（如暂停时打开的播放页）马上得到当前进度，而不是等下一次每 500 毫秒的回调
+     */
+    private static void postCurrentProgress() {
+        MusicPlayerService service = instance;
+        if (service != null && service.mPlayingMusic != null) {
+            service.mHandler.post(() -> service.notifyProgress(service.getCurrentPosition()));
         }
     }
 
@@ -405,6 +417,7 @@ public class MusicPlayerService extends Service {
                 FloatLyricViewManager.loadLyric(mPlayingMusic);
                 notifyMetaChange();
                 notifyStatusChange();
+                notifyProgress(0);
             }
         }
     }

@@ -29,13 +29,15 @@ import okhttp3.ResponseBody;
  * 结果通过构造时传入的 Handler 送回：有新版本为 {@link #MSG_NEW_VERSION}，随后可调用
  * showUpdataDialog() 提示更新；已是最新或服务器没有应答为 {@link #MSG_NO_UPDATE}。
  * 服务器应答：{"versionCode":版本号,"versionName":"版本名","content":"更新说明","url":"下载地址"}。
+ * 服务器地址是一项设置：系统属性 "local_music.update"（README 的启动和测试把它指向本机的服务器），
+ * 否则为 DEFAULT_UPDATE_URL。
  */
 public class UpdateUtil implements Runnable {
 
     public static final int MSG_NEW_VERSION = 55;
     public static final int MSG_NO_UPDATE = 56;
 
-    private static final String UPDATE_URL = "http://api.music-apps.example/version?";
+    public static final String DEFAULT_UPDATE_URL = "http://api.music-apps.example/";
 
     private final Activity activity;
     private final Handler handler;
@@ -52,7 +54,7 @@ public class UpdateUtil implements Runnable {
     @Override
     public void run() {
         String packageName = activity.getPackageName();
-        String url = UPDATE_URL + "package=" + packageName + "&sign=" + getSignString(packageName);
+        String url = System.getProperty("local_music.update", DEFAULT_UPDATE_URL) + "version?package=" + packageName + "&sign=" + getSignString(packageName);
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)

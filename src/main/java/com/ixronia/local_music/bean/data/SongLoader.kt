@@ -85,7 +85,7 @@ object SongLoader {
     }
 
     /**
-     * 文件夹中（不含子文件夹）的音乐文件，新文件在前。媒体库中有的取媒体库信息，没有的读文件标签。
+     * 文件夹中（不含子文件夹）的音乐文件（回收站中的除外），新文件在前。媒体库中有的取媒体库信息，没有的读文件标签。
      */
     fun getSongListInFolder(context: Context?, path: String?): MutableList<Music> {
         if (path.isNullOrBlank()) return mutableListOf()
@@ -94,6 +94,7 @@ object SongLoader {
         } ?: return mutableListOf()
         return files.sortedByDescending { it.lastModified() }
             .mapNotNull { getSingleSong(context, it.absolutePath) }
+            .filter { getMusicInfo(it.mid)?.isDelete != true }
             .toMutableList()
     }
 

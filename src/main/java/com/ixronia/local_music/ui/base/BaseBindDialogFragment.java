@@ -19,9 +19,9 @@ import com.ixronia.local_music.R;
 import java.lang.reflect.ParameterizedType;
 
 /**
- * Dialog built from getLayoutId() and bound with the binding class named as T by the direct
- * subclass (its static bind(View) is called on the inflated layout), so baseBind and the view
- * passed to initView are the same tree.
+ * Dialog whose view is inflated by the binding class named as T by the direct subclass (its
+ * static inflate(LayoutInflater, ViewGroup, boolean)), so baseBind and the view passed to
+ * initView are the same tree; getLayoutId() names the layout for subclasses' own use.
  */
 public abstract class BaseBindDialogFragment<T extends ViewBinding> extends DialogFragment {
     protected View rootView;
@@ -42,13 +42,14 @@ public abstract class BaseBindDialogFragment<T extends ViewBinding> extends Dial
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
-        rootView = inflater.inflate(getLayoutId(), container, false);
         Class<T> tClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         try {
-            baseBind = (T) tClass.getMethod("bind", View.class).invoke(null, rootView);
+            baseBind = (T) tClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                    .invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot bind " + tClass.getName(), e);
+            throw new IllegalStateException("cannot inflate " + tClass.getName(), e);
         }
+        rootView = baseBind.getRoot();
         return rootView;
     }
 

@@ -16,8 +16,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.lang.reflect.ParameterizedType;
 
 /**
- * Bottom sheet built from getLayoutId() and bound with the binding class named as T by the direct
- * subclass, like BaseBindDialogFragment.
+ * Bottom sheet whose view is inflated by the binding class named as T by the direct subclass,
+ * like BaseBindDialogFragment.
  */
 public abstract class BaseBottomDialogFragment<T extends ViewBinding> extends BottomSheetDialogFragment {
     protected Context context;
@@ -26,14 +26,14 @@ public abstract class BaseBottomDialogFragment<T extends ViewBinding> extends Bo
     @SuppressWarnings("unchecked")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
         Class<T> tClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         try {
-            baseBind = (T) tClass.getMethod("bind", View.class).invoke(null, view);
+            baseBind = (T) tClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                    .invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot bind " + tClass.getName(), e);
+            throw new IllegalStateException("cannot inflate " + tClass.getName(), e);
         }
-        return view;
+        return baseBind.getRoot();
     }
 
     @Override

@@ -14,12 +14,16 @@ import com.ixronia.local_music.common.NavigationHelper.toSleepPlay
 import com.ixronia.local_music.databinding.FragmentSleepBinding
 import com.ixronia.local_music.event.StatusChangedEvent
 import com.ixronia.local_music.global.GlobalFunction.setOnSingleClickListener
+import com.ixronia.local_music.net.BaseObserver
+import com.ixronia.local_music.net.HttpMain
 import com.ixronia.local_music.player.PlayManager
 import com.ixronia.local_music.ui.base.BindBaseFragment
 import com.ixronia.local_music.ui.music.local.fragment.CollectSleepFragment
 import com.ixronia.local_music.utils.HnPrefUtils
 import com.ixronia.local_music.utils.MusicUrlDecrypt.getMusicUrl
 import com.ixronia.local_music.utils.PinyinUtils.getPingYin
+import com.ixronia.local_music.utils.RxScheduler
+import com.rxjava.rxlife.life
 import com.ixronia.local_music.view.ringclip.ScreenUtils
 import kotlin.text.Regex
 import org.greenrobot.eventbus.EventBus
@@ -94,6 +98,28 @@ class SleepFragment : BindBaseFragment<FragmentSleepBinding>(), View.OnClickList
         cacheMusic?.let {
            updateBanner(it)
         }
+        loadCacheMusic()
+    }
+
+    /** The day's random track: saved today, or else fetched (Player/Api/randMusic) and saved. */
+    private fun loadCacheMusic() {
+        val cache = HnPrefUtils.getBean(RandMusicBean.DataBean::class.java)
+        if (cache != null && HnPrefUtils.getString("RandMusicBeanCache", "") == LocalDate().toString()) {
+            setCacheMusic(cache)
+            return
+        }
+        HttpMain.randMusic().compose(RxScheduler.Obs_io_main()).life(this)
+            .subscribe(object : BaseObserver<RandMusicBean>(this) {
+                override fun toNext(bean: RandMusicBean) {
+                    saveCacheMusic(bean.data)
+                    setCacheMusic(bean.data)
+                }
+            })
+    }
+
+    private fun setCacheMusic(it: RandMusicBean.DataBean) {
+        cacheMusic = getMusic(it.id, it.file_name, it.duration, it.play_url, it.cate_id, classifyArr[it.cate_id.toInt() - 1], it.file_size)
+        updateBanner(cacheMusic!!)
     }
 
     private fun updateBanner(cache: Music) {

@@ -47,6 +47,7 @@ class NewSettingsFragment : BindBaseFragment<FragmentNewSetBinding>(),View.OnCli
     override fun getViewBinding() = FragmentNewSetBinding.inflate(layoutInflater)
 
     override fun initView(savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
         // This runs before the listener is attached, so setting the switch here has no side
         // effects.
         if (SystemUtils.isOpenFloatWindow()) {

@@ -7,10 +7,12 @@ import android.view.View
 import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.data.PlaylistLoader
 import com.ixronia.local_music.common.BaseDialogFragment
+import com.ixronia.local_music.event.MyPlaylistEvent
 import com.ixronia.local_music.utils.EmojiInputFilter
 import com.ixronia.local_music.utils.HnToastUtils
 import com.ixronia.local_music.view.ringclip.ScreenUtils
 import kotlinx.android.synthetic.main.dialog_new_playlist.*
+import org.greenrobot.eventbus.EventBus
 
 class NewPlayListDialog() : BaseDialogFragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
@@ -78,6 +80,8 @@ class NewPlayListDialog() : BaseDialogFragment(), AndroidExtensions by AndroidEx
         // Success is judged by matching the returned message text. A different wording from
         // createDefaultPlaylist makes this return null, and the listener is skipped.
         if ("歌单创建成功！" == result) {
+            // Lists reload now, so the new playlist shows even if its info page is not saved.
+            EventBus.getDefault().post(MyPlaylistEvent(2))
             return pid
         }
         return null

@@ -54,6 +54,8 @@ class RingBindDialogFragment():BaseBindDialogFragment<DialogRingBinding>() {
     }
 
     private fun setRingType(type:Int){
+        // Taken now: the dialog is being dismissed, and once it is removed activity is null.
+        val activity = activity
         // From API 23, writing system settings needs a user grant that is checked at runtime.
         // Below 23 no check is made.
         if (Build.VERSION.SDK_INT>=23) {

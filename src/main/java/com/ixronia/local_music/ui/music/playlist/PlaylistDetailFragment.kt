@@ -428,8 +428,8 @@ class PlaylistDetailFragment : BindBaseFragment<FragPlaylistDetailBinding>(), Vi
                 // Each source replaces musicList entirely. Only one of mPlaylist, mArtist, mAlbum
                 // is expected to be set.
                 val list = PlaylistLoader.getMusicForPlaylist(pid!!, order)
-                musicList.clear()
-                musicList.addAll(list)
+                this@PlaylistDetailFragment.musicList.clear()
+                this@PlaylistDetailFragment.musicList.addAll(list)
             }
             mArtist?.apply {
                 val songsForArtist = SongLoader.getSongsForArtist(artistId)

@@ -79,9 +79,12 @@ class PlaylistFragment: Fragment(), AndroidExtensions by AndroidExtensionsImpl()
         val playlist = PlaylistLoader.getLocalPlaylist()
         num.text = playlist.size.toString()
         listAdapter.setList(playlist)
-        // An empty list hides the edit entry, num shows 0 and the adapter's empty view takes over.
+        // An empty list hides the edit entry, num shows 0 and the adapter's empty view takes over;
+        // the entry comes back once there is a playlist again.
         if (playlist.isEmpty()) {
             edit.visibility = View.GONE
+        } else {
+            edit.visibility = View.VISIBLE
         }
     }
 

@@ -296,7 +296,7 @@ class FileServerService : Service() {
         list.forEach { v ->
             val file = TransFileBean()
             file.fileId = v.imageId
-            file.title = v.title + FileUtils.getFileExtension(v.path) //扩展名带上
+            file.title = v.title + "." + FileUtils.getFileExtension(v.path) //扩展名带上
             file.duration = 0
             file.fileSize = v.fileSize
             file.path = v.path

@@ -438,6 +438,7 @@ class FileTransferHisFragment(
 
     override fun onDestroy() {
         super.onDestroy()
+        FileServerService.instance?.removeDownloadListener(fileTransferListener)
         FileClientService.instance?.removeDownloadListener(fileTransferListener)
         fileTransferHisActivity = null
     }

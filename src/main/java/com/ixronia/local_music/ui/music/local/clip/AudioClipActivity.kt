@@ -546,7 +546,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
                             if (execute.getReturnCode().isValueCancel()) {
                                 sendMsg(ClipMsg(3, ""))
                             } else {
-                                HnLogUtils.d("测试", execute.getFailStackTrace().toString())
+                                HnLogUtils.d("测试", execute.getFailStackTrace()?.toString())
                                 sendMsg(ClipMsg(2, ""))
                             }
                             // A failed or cancelled step stops the rest of the chain. Cache files
@@ -619,9 +619,11 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
 
 
             val concatAudioList = arrayListOf<String>()
-            concatAudioList.add(cutAudio1)
-            concatAudioList.add(cutAudio2)
-            // Joins the two parts in order into cutAudio. Cache entries below include cutAudio,
+            // A range at the very start or end leaves that part empty (no audio frames), which
+            // ffmpeg can't read back, so only the parts that hold audio are joined.
+            if (cutTime.toInt() > 0) concatAudioList.add(cutAudio1)
+            if (ringEnd < mPlayer.duration() / 1000) concatAudioList.add(cutAudio2)
+            // Joins the parts in order into cutAudio. Cache entries below include cutAudio,
             // because the fade step writes the real result elsewhere.
             val concatAudiocmd = FFmpegUtil.concatAudio(concatAudioList, cutAudio)
             cmdList.add(concatAudiocmd)

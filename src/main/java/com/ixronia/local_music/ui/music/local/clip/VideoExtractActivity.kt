@@ -456,9 +456,11 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
 
                     val mergeCmd = RxFFmpegCommandList()
                     // No codec options are given, so ffmpeg picks the audio format from the output
-                    // file's extension, which is the format chosen in the grid.
+                    // file's extension, which is the format chosen in the grid. -vn leaves the
+                    // picture out, which m4a would otherwise take along.
                     mergeCmd
                         .append("-i").append(mVideo!!.path)
+                        .append("-vn")
                         .append(saveUri)
                     FFmpegKit.executeWithArgumentsAsync(
                         mergeCmd.build(),

@@ -163,7 +163,7 @@ class PlayHisFragment : BindBaseFragment<FragmentPlayHisBinding>() {
         musicList.clear()
         // The list is cleared first, so a null history playlist leaves it empty rather than stale.
         mPlaylist = PlaylistLoader.getHistoryPlaylist()
-        mPlaylist?.run { musicList.addAll(this.musicList) }
+        mPlaylist?.run { this@PlayHisFragment.musicList.addAll(this.musicList) }
 
         baseBind.songNumTv.text = getString(R.string.random_play_num, musicList.size)
         baseBind.include.visibility = if (!musicList.isEmpty()) View.VISIBLE else View.GONE

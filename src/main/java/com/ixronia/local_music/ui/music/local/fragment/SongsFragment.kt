@@ -455,8 +455,8 @@ class SongsFragment : BaseLazyFragment<SongsPresenter?>(), SongsContract.View {
     /**
      * Drops pending hide callbacks and undoes the EventBus registration made in initViews.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         recyclerView?.removeCallbacks(runHideBar)
         recyclerView?.removeCallbacks(runHideToNow)
         EventBus.getDefault().unregister(this)
