@@ -69,6 +69,8 @@ public final class AppRun {
     public static void device() {
         shadowOf(app().getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app().getPackageName());
         org.robolectric.shadows.ShadowEnvironment.addExternalDir(android.os.Environment.getExternalStorageDirectory().getAbsolutePath());
+        // an unbind doesn't disconnect the other clients of a service, as on a device
+        shadowOf(app()).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
     /** Grants the runtime permissions a user grants on first use. */

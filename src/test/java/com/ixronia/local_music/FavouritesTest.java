@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -122,6 +123,39 @@ public class FavouritesTest {
         AppRun.idle();
         assertTrue(songsShown(list).isEmpty());
         assertTrue(PlaylistLoader.INSTANCE.getHistoryPlaylist().getMusicList().isEmpty());
+    }
+
+    @Test
+    public void oneRowPerSongAndDeletedSongsLeaveTheLists() throws Exception {
+        MainActivity main = startWithPlaylist("Charlie", "Alpha", "Bravo");
+        RecyclerView songs = StartTest.shown(main).requireView().findViewById(R.id.recView);
+        List<String> shown = titles(songsShown(songs));
+        for (int position : new int[]{1, 2, 1}) {
+            row(songs, position).performClick();
+            AppRun.idleFor(100);
+        }
+        // 收藏 from the song's menu
+        row(songs, 1).findViewById(R.id.iv_more).performClick();
+        AppRun.idle();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.bottomSheetRv), 2).performClick();
+        AppRun.idle();
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList(shown.get(0), shown.get(1)), titles(PlaylistLoader.INSTANCE.getHistoryPlaylist().getMusicList()));
+        assertEquals(Arrays.asList(shown.get(0)), titles(PlaylistLoader.INSTANCE.getFavoritePlaylist().getMusicList()));
+
+        // a song moved to the recycle bin no longer shows in favourites or history
+        SongLoader.INSTANCE.removeSong(SongLoader.INSTANCE.getSongsForDB().stream()
+                .filter(m -> m.getTitle().equals(shown.get(0))).findFirst().get());
+        main.onBackPressed();
+        AppRun.idle();
+        main.findViewById(R.id.favoriteView).performClick();
+        AppRun.idle();
+        assertTrue(songsShown(StartTest.shown(main).requireView().findViewById(R.id.rec_view)).isEmpty());
+        main.onBackPressed();
+        AppRun.idle();
+        main.findViewById(R.id.historyView).performClick();
+        AppRun.idle();
+        assertEquals(Arrays.asList(shown.get(1)), titles(songsShown(StartTest.shown(main).requireView().findViewById(R.id.rec_view))));
     }
 
     /** The songs in a playlist "歌", opened from the home tab's list. */

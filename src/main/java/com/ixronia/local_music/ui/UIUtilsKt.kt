@@ -404,9 +404,10 @@ fun NewBaseActivity<*>.toUnlockVideo(item: SecretDataBean, listener: (()-> Unit)
     showProgress("")
     lifecycleScope.launch(Dispatchers.IO){
         try {
-            // The entry is removed from the list only when the copy back to the original path
-            // succeeds.
+            // The entry is removed from the list, and the hidden copy deleted, only when the copy
+            // back to the original path succeeds.
             if (FileUtils.copyFileTo(item.nowPath, item.oldPath)) {
+                FileUtils.deleteFile(item.nowPath)
                 MyVideoFragment.needUpdate = true
                 SecretVideoActivity.needUpdate = true
                 val addList = GsonUtil.paraListJson(FileUtils.readFileInUtf8(NetConstant.secretFileDataPath), SecretDataBean::class.java)
