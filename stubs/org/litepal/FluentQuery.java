@@ -7,13 +7,12 @@ import java.util.List;
 
 /**
  * Part of the LitePal stand-in (LitePal is not served here): the chained query
- * where(...).order(...).limit(...).offset(...) ended by find/findFirst/findLast/count.
+ * where(...).order(...).limit(...) ended by find/findFirst/count.
  */
 public class FluentQuery {
     private String[] conditions;
     private String orderBy;
     private int limit = -1;
-    private int offset = -1;
 
     public FluentQuery where(String... conditions) {
         this.conditions = conditions;
@@ -30,11 +29,6 @@ public class FluentQuery {
         return this;
     }
 
-    public FluentQuery offset(int value) {
-        this.offset = value;
-        return this;
-    }
-
     public <T> List<T> find(Class<T> modelClass) {
         return query(modelClass, orderBy, limit);
     }
@@ -43,12 +37,6 @@ public class FluentQuery {
     public <T> T findFirst(Class<T> modelClass) {
         List<T> list = query(modelClass, orderBy != null ? orderBy : "id", limit == 0 ? 0 : 1);
         return list.isEmpty() ? null : list.get(0);
-    }
-
-    /** The last matching row (by the given order, else by id), or null. */
-    public <T> T findLast(Class<T> modelClass) {
-        List<T> list = query(modelClass, orderBy != null ? orderBy : "id", limit);
-        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     public int count(Class<?> modelClass) {
@@ -69,8 +57,7 @@ public class FluentQuery {
         if (order != null && !order.trim().isEmpty()) {
             sql.append(" ORDER BY ").append(Mapping.prepare(order, null, table).clause);
         }
-        if (rows >= 0 || offset >= 0) sql.append(" LIMIT ").append(rows);
-        if (offset >= 0) sql.append(" OFFSET ").append(offset);
+        if (rows >= 0) sql.append(" LIMIT ").append(rows);
         List<T> result = new ArrayList<>();
         try (Cursor c = Mapping.db(table).rawQuery(sql.toString(), where.args)) {
             while (c.moveToNext()) result.add(Mapping.read(c, table, modelClass));

@@ -113,42 +113,6 @@ public final class LitePal {
         return new FluentQuery().order(column);
     }
 
-    public static FluentQuery limit(int value) {
-        return new FluentQuery().limit(value);
-    }
-
-    public static FluentQuery offset(int value) {
-        return new FluentQuery().offset(value);
-    }
-
-    public static <T> T find(Class<T> modelClass, long id) {
-        return where("id = ?", String.valueOf(id)).findFirst(modelClass);
-    }
-
-    /** The rows with the given ids, or all rows when none is given, in id order. */
-    public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
-        if (ids == null || ids.length == 0) return new FluentQuery().order("id").find(modelClass);
-        StringBuilder in = new StringBuilder("id in (");
-        for (int i = 0; i < ids.length; i++) in.append(i == 0 ? "" : ",").append(ids[i]);
-        return where(in.append(')').toString()).order("id").find(modelClass);
-    }
-
-    public static <T> T findFirst(Class<T> modelClass) {
-        return new FluentQuery().findFirst(modelClass);
-    }
-
-    public static <T> T findLast(Class<T> modelClass) {
-        return new FluentQuery().findLast(modelClass);
-    }
-
-    public static int count(Class<?> modelClass) {
-        return new FluentQuery().count(modelClass);
-    }
-
-    public static boolean isExist(Class<?> modelClass, String... conditions) {
-        return where(conditions).count(modelClass) > 0;
-    }
-
     /** Runs a raw query: sql[0] is the statement, the rest its arguments. */
     public static Cursor findBySQL(String... sql) {
         if (sql == null || sql.length == 0) return null;

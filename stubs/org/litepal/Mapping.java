@@ -12,7 +12,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -174,37 +173,11 @@ public final class Mapping {
         return def;
     }
 
-    /**
-     * The model's values keyed by quoted column name. With {@code columns} null every column is
-     * taken, else only those named.
-     */
-    public static ContentValues values(Object model, Table table, Collection<String> columns) {
+    /** The model's values keyed by quoted column name. */
+    public static ContentValues values(Object model, Table table) {
         ContentValues values = new ContentValues();
-        for (Col col : table.cols) {
-            if (columns == null || columns.contains(col.name)) put(values, quote(col.name), get(col.field, model));
-        }
+        for (Col col : table.cols) put(values, quote(col.name), get(col.field, model));
         return values;
-    }
-
-    /** Names of the columns whose value differs from a new instance's, plus those in {@code forced}. */
-    public static Set<String> changed(Object model, Table table, Collection<String> forced) {
-        Object fresh = newInstance(table.type);
-        Set<String> names = new HashSet<>();
-        for (Col col : table.cols) {
-            Object value = get(col.field, model);
-            Object initial = get(col.field, fresh);
-            boolean same = value == null ? initial == null
-                    : value instanceof byte[] ? initial instanceof byte[] && Arrays.equals((byte[]) value, (byte[]) initial)
-                    : value.equals(initial);
-            if (!same || forced.contains(col.name)) names.add(col.name);
-        }
-        return names;
-    }
-
-    /** Sets the listed fields back to a new instance's values. */
-    public static void reset(Object model, Table table, Collection<String> columns) {
-        Object fresh = newInstance(table.type);
-        for (Col col : table.cols) if (columns.contains(col.name)) set(col.field, model, get(col.field, fresh));
     }
 
     static void put(ContentValues values, String key, Object v) {

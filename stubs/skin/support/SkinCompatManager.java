@@ -72,10 +72,6 @@ public class SkinCompatManager {
         observers.put(observer, Boolean.TRUE);
     }
 
-    public void deleteObserver(Object observer) {
-        observers.remove(observer);
-    }
-
     public void notifyUpdateSkin() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(this::notifyUpdateSkin);

@@ -22,7 +22,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -229,10 +228,6 @@ public class MaterialDialog extends Dialog {
             this.items = new ArrayList<>();
             for (Object item : items) this.items.add(String.valueOf(item));
             return this;
-        }
-
-        public Builder items(CharSequence[] items) {
-            return items(Arrays.asList(items));
         }
 
         public Builder itemsCallbackSingleChoice(int selectedIndex, ListCallbackSingleChoice callback) {

@@ -39,9 +39,9 @@ public final class FFprobeKit {
                     information = null;
                 }
             }
-            return new MediaInformationSession(new ReturnCode(exit), information);
+            return new MediaInformationSession(information);
         } catch (IOException | InterruptedException e) {
-            return new MediaInformationSession(new ReturnCode(127), null);
+            return new MediaInformationSession(null);
         }
     }
 

@@ -13,10 +13,6 @@ public class Log {
         this.message = message;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "Log{sessionId=" + sessionId + ", message='" + message + "'}";

@@ -11,11 +11,9 @@ import org.json.JSONObject;
  * here; see FFprobeKit): ffprobe's JSON answer for one file.
  */
 public class MediaInformation {
-    private final JSONObject jsonObject;
     private final List<StreamInformation> streams = new ArrayList<>();
 
     public MediaInformation(JSONObject jsonObject) {
-        this.jsonObject = jsonObject;
         JSONArray array = jsonObject.optJSONArray("streams");
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {

@@ -5,16 +5,10 @@ package com.arthenica.ffmpegkit;
  * here; see FFprobeKit): a finished ffprobe run and the media information it gave.
  */
 public class MediaInformationSession {
-    private final ReturnCode returnCode;
     private final MediaInformation mediaInformation;
 
-    MediaInformationSession(ReturnCode returnCode, MediaInformation mediaInformation) {
-        this.returnCode = returnCode;
+    MediaInformationSession(MediaInformation mediaInformation) {
         this.mediaInformation = mediaInformation;
-    }
-
-    public ReturnCode getReturnCode() {
-        return returnCode;
     }
 
     /** Null when ffprobe could not read the file. */

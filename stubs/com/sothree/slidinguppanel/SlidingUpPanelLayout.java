@@ -13,10 +13,6 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private final int peek;
     private boolean expanded;
 
-    public SlidingUpPanelLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingUpPanelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         peek = (int) (68 * getResources().getDisplayMetrics().density);

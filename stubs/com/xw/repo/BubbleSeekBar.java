@@ -17,10 +17,6 @@ public class BubbleSeekBar extends SeekBar {
     private final float bubbleRadius;
     private boolean dragging;
 
-    public BubbleSeekBar(Context context) {
-        this(context, null);
-    }
-
     public BubbleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         bubbleRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, getResources().getDisplayMetrics());

@@ -17,10 +17,6 @@ import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 public class DiscreteScrollView extends RecyclerView {
     private ScaleTransformer transformer;
 
-    public DiscreteScrollView(Context context) {
-        this(context, null);
-    }
-
     public DiscreteScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context, HORIZONTAL, false));

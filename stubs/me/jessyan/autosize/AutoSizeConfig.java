@@ -1,13 +1,10 @@
 // Stand-in for AndroidAutoSize's AutoSizeConfig (me.jessyan.autosize; the library is not served
-// here): holds the screen size that scaling is worked out from. No design size is configured for
-// this app (its manifest names none), so nothing is scaled and screens keep the device density.
+// here): takes the screen size that scaling would be worked out from. No design size is configured
+// for this app (its manifest names none), so nothing is scaled and screens keep the device density.
 package me.jessyan.autosize;
 
 public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
-
-    private int screenWidth;
-    private int screenHeight;
 
     private AutoSizeConfig() {
     }
@@ -17,12 +14,10 @@ public final class AutoSizeConfig {
     }
 
     public AutoSizeConfig setScreenWidth(int screenWidth) {
-        this.screenWidth = screenWidth;
         return this;
     }
 
     public AutoSizeConfig setScreenHeight(int screenHeight) {
-        this.screenHeight = screenHeight;
         return this;
     }
 }

@@ -9,10 +9,6 @@ import android.widget.ImageView;
 
 public class MaterialIconView extends ImageView {
 
-    public MaterialIconView(Context context) {
-        super(context);
-    }
-
     public MaterialIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

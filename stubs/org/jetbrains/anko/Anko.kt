@@ -1,5 +1,5 @@
 // Stand-in for Anko (org.jetbrains.anko; it was only ever on jcenter and is not served here): the
-// top-level helpers the app calls: dip, textColor, doAsync and uiThread.
+// top-level helpers the app calls: textColor, doAsync and uiThread.
 package org.jetbrains.anko
 
 import android.app.Activity
@@ -11,9 +11,6 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
-
-/** Pixels for a size in density-independent pixels. */
-fun Context.dip(value: Int): Int = (value * resources.displayMetrics.density).toInt()
 
 /** The text colour (ARGB) of a TextView. */
 var TextView.textColor: Int

@@ -17,10 +17,6 @@ public class SkinCompatButton extends AppCompatButton implements SkinCompatSuppo
     private SkinCompatBackgroundHelper backgroundHelper;
     private int textColorResId;
 
-    public SkinCompatButton(Context context) {
-        this(context, null);
-    }
-
     public SkinCompatButton(Context context, AttributeSet attrs) {
         this(context, attrs, androidx.appcompat.R.attr.buttonStyle);
     }

@@ -22,7 +22,6 @@ class WXEntryActivity : Activity() {
     }
 
     companion object {
-        @JvmStatic
         fun wxLogin(context: Context?) {
             HnToastUtils.showToastShort("您还未安装微信客户端")
         }

@@ -23,10 +23,6 @@ public class ColorSeekBar extends View {
     private final float density;
     private float fraction;
 
-    public ColorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public ColorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = getResources().getDisplayMetrics().density;

@@ -8,11 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ArrayWheelAdapter<T> {
-    private final Context context;
     private List<T> data = new ArrayList<>();
 
     public ArrayWheelAdapter(Context context) {
-        this.context = context;
     }
 
     public void setData(List<T> data) {

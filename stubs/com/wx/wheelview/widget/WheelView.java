@@ -40,10 +40,6 @@ public class WheelView<T> extends View {
     private float dragOffset;
     private float lastY, downY;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);

@@ -2,7 +2,6 @@ package com.ixronia.local_music;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 
 import com.ixronia.local_music.di.component.ApplicationComponent;
@@ -12,8 +11,6 @@ import com.ixronia.local_music.ui.video.AppManager;
 import com.zaltario.weather_week.common.base.TTAdManagerHolder;
 
 import org.litepal.LitePal;
-
-import java.io.File;
 
 import me.jessyan.autosize.AutoSizeConfig;
 import skin.support.SkinCompatManager;
@@ -82,18 +79,6 @@ public class MusicApp extends Application {
      */
     public void initMySdk() {
         TTAdManagerHolder.INSTANCE.init();
-    }
-
-    /**
-     * Folder for downloaded files (installers).
-     */
-    public static File getDirFile() {
-        File dir = appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        if (dir == null) {
-            dir = new File(appContext.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
-        }
-        dir.mkdirs();
-        return dir;
     }
 
     /**

@@ -370,9 +370,8 @@ public class LibraryTest {
         }
         tap(folders, music);
         FolderSongsFragment folder = (FolderSongsFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        RecyclerView folderSongs = list(folder.requireView(), R.id.recyclerView);
-        assertEquals(2, rows(folderSongs).size());
-        tap(folderSongs, 0);
+        await("folder songs loaded", () -> rows(list(folder.requireView(), R.id.recyclerView)).size() == 2);
+        tap(list(folder.requireView(), R.id.recyclerView), 0);
         await("folder song plays", () -> playing() != null);
     }
 

@@ -264,7 +264,7 @@ public class PlaybackTest {
         find(player, HintDelBindDialog.class).requireView().findViewById(R.id.commit).performClick();
         waitFor(() -> SongLoader.INSTANCE.getMusicInfo(playing.getMid()).isDelete());
         assertFalse(SongLoader.INSTANCE.getSongsForDB().contains(playing));
-        assertNotEquals(playing, PlayManager.getPlayingMusic());
+        waitFor(() -> !playing.equals(PlayManager.getPlayingMusic()));
     }
 
     /** J13: speed from the song sheet; it resets on the next song unless "apply to all" is ticked. */
@@ -277,12 +277,12 @@ public class PlaybackTest {
         AppRun.idle();
         View dialog = find(player, AudioSpeedDialog.class).requireView();
         drag(first(dialog, IndicatorSeekBar.class), 3);
-        assertEquals(3, MusicPlayerService.getInstance().getSpeedType());
+        assertEquals(3, PlayManager.getSpeedType());
         assertEquals("倍速播放：1.5X", text(dialog, R.id.speed));
         assertEquals("1.5X", text(sheet(player).requireView(), R.id.textSpeed));
 
         player.findViewById(R.id.nextPlay).performClick();
-        assertEquals(2, MusicPlayerService.getInstance().getSpeedType());
+        assertEquals(2, PlayManager.getSpeedType());
 
         sheet(player).requireView().findViewById(R.id.speed).performClick();
         AppRun.idle();
@@ -291,7 +291,7 @@ public class PlaybackTest {
         drag(first(dialog, IndicatorSeekBar.class), 4);
         Thread.sleep(510);
         player.findViewById(R.id.nextPlay).performClick();
-        assertEquals(4, MusicPlayerService.getInstance().getSpeedType());
+        assertEquals(4, PlayManager.getSpeedType());
     }
 
     /** J14: sound effects say there is none, or open the system panel for the player's session. */

@@ -168,7 +168,7 @@ public class TransferTest {
         sel.findViewById(R.id.send).performClick(); // no phone linked yet: a hint, nothing sent
         AppRun.idle();
         assertTrue(sender.getDeviceHintDialog().isAdded());
-        assertEquals(0, LitePal.count(FileTransferDetailBean.class));
+        assertEquals(0, LitePal.where().count(FileTransferDetailBean.class));
 
         // phone B opens "receive", finds phone A and joins its group (owner = this machine)
         FileClientService receiver = service(FileClientService.class, "Phone B");
@@ -230,7 +230,7 @@ public class TransferTest {
         row(rv, 3).findViewById(R.id.sel).performClick();
         history.findViewById(R.id.delFile).performClick();
         waitFor("record and file deleted", () -> !gotClip.exists() && rv.getAdapter().getItemCount() == 2);
-        assertEquals(1, LitePal.count(FileTransferDetailBean.class));
+        assertEquals(1, LitePal.where().count(FileTransferDetailBean.class));
         assertTrue(gotPhoto.exists());
     }
 

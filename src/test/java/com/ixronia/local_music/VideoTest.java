@@ -170,7 +170,7 @@ public class VideoTest {
         AppRun.idleFor(1500);
         play.findViewById(R.id.playPause).performClick(); // pausing keeps the place in the history
         AppRun.idle();
-        LocalVideoHisBean his = LitePal.findFirst(LocalVideoHisBean.class);
+        LocalVideoHisBean his = LitePal.where().findFirst(LocalVideoHisBean.class);
         assertEquals(sea.getAbsolutePath(), his.getPath());
         assertTrue("saved place " + his.getCurrentPosition(), his.getCurrentPosition() >= 1000);
 

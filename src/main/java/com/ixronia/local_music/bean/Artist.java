@@ -81,12 +81,4 @@ public class Artist extends LitePalSupport implements Parcelable {
     public void setMusicSize(int musicSize) {
         this.musicSize = musicSize;
     }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
 }

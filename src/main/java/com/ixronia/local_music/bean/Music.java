@@ -279,28 +279,12 @@ public class Music extends LitePalSupport implements Parcelable {
         return online;
     }
 
-    public boolean isOnline() {
-        return online;
-    }
-
     public void setOnline(boolean online) {
         this.online = online;
     }
 
     public boolean isCp() {
         return isCp;
-    }
-
-    public void setCp(boolean cp) {
-        isCp = cp;
-    }
-
-    public boolean isDl() {
-        return isDl;
-    }
-
-    public void setDl(boolean dl) {
-        isDl = dl;
     }
 
     public boolean isDelete() {

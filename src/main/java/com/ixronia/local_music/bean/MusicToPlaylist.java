@@ -20,19 +20,7 @@ public class MusicToPlaylist extends LitePalSupport {
         this.updateDate = updateDate;
     }
 
-    public String getPid() {
-        return pid;
-    }
-
     public String getMid() {
         return mid;
-    }
-
-    public long getUpdateDate() {
-        return updateDate;
-    }
-
-    public void setUpdateDate(long updateDate) {
-        this.updateDate = updateDate;
     }
 }

@@ -99,10 +99,6 @@ public class Playlist extends LitePalSupport implements Parcelable {
         return pid;
     }
 
-    public void setPid(String pid) {
-        this.pid = pid;
-    }
-
     public String getName() {
         return name;
     }
@@ -153,10 +149,6 @@ public class Playlist extends LitePalSupport implements Parcelable {
 
     public String getOrder() {
         return order;
-    }
-
-    public void setOrder(String order) {
-        this.order = order;
     }
 
     /** The mids in the order the user arranged them, empty when never arranged. */

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,26 +32,18 @@ public final class ActivityFileTransferBinding implements ViewBinding {
   public final TextView history;
 
   @NonNull
-  public final RelativeLayout layTop;
-
-  @NonNull
-  public final TextView title;
-
-  @NonNull
   public final FrameLayout toReceive;
 
   @NonNull
   public final FrameLayout toSend;
 
   private ActivityFileTransferBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
-      @NonNull TextView explain, @NonNull TextView history, @NonNull RelativeLayout layTop,
-      @NonNull TextView title, @NonNull FrameLayout toReceive, @NonNull FrameLayout toSend) {
+      @NonNull TextView explain, @NonNull TextView history, @NonNull FrameLayout toReceive,
+      @NonNull FrameLayout toSend) {
     this.rootView = rootView;
     this.back = back;
     this.explain = explain;
     this.history = history;
-    this.layTop = layTop;
-    this.title = title;
     this.toReceive = toReceive;
     this.toSend = toSend;
   }
@@ -103,18 +94,6 @@ public final class ActivityFileTransferBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lay_top;
-      RelativeLayout layTop = ViewBindings.findChildViewById(rootView, id);
-      if (layTop == null) {
-        break missingId;
-      }
-
-      id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
       id = R.id.toReceive;
       FrameLayout toReceive = ViewBindings.findChildViewById(rootView, id);
       if (toReceive == null) {
@@ -128,7 +107,7 @@ public final class ActivityFileTransferBinding implements ViewBinding {
       }
 
       return new ActivityFileTransferBinding((LinearLayout) rootView, back, explain, history,
-          layTop, title, toReceive, toSend);
+          toReceive, toSend);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

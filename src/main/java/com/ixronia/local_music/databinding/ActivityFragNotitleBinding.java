@@ -3,13 +3,11 @@ package com.ixronia.local_music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.ixronia.local_music.R;
 
@@ -20,13 +18,8 @@ public final class ActivityFragNotitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  @NonNull
-  public final FrameLayout fragmentContainer;
-
-  private ActivityFragNotitleBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout fragmentContainer) {
+  private ActivityFragNotitleBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
-    this.fragmentContainer = fragmentContainer;
   }
 
   @Override
@@ -54,18 +47,11 @@ public final class ActivityFragNotitleBinding implements ViewBinding {
 
   @NonNull
   public static ActivityFragNotitleBinding bind(@NonNull View rootView) {
-    // Lookups stop at the first missing view, whose id the message then reports.
-    int id;
-    missingId: {
-      id = R.id.fragment_container;
-      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (fragmentContainer == null) {
-        break missingId;
-      }
-
-      return new ActivityFragNotitleBinding((LinearLayout) rootView, fragmentContainer);
+    // With no child lookups to fail, a null root is rejected here rather than surfacing later.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    return new ActivityFragNotitleBinding((LinearLayout) rootView);
   }
 }

@@ -3,7 +3,6 @@ package com.ixronia.local_music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -22,15 +21,10 @@ public final class ActivityLookPhotoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout layMain;
-
-  @NonNull
   public final ViewPager2 viewPager;
 
-  private ActivityLookPhotoBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout layMain,
-      @NonNull ViewPager2 viewPager) {
+  private ActivityLookPhotoBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.layMain = layMain;
     this.viewPager = viewPager;
   }
 
@@ -62,19 +56,13 @@ public final class ActivityLookPhotoBinding implements ViewBinding {
     // Lookups stop at the first missing view, whose id the message then reports.
     int id;
     missingId: {
-      id = R.id.layMain;
-      FrameLayout layMain = ViewBindings.findChildViewById(rootView, id);
-      if (layMain == null) {
-        break missingId;
-      }
-
       id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      return new ActivityLookPhotoBinding((LinearLayout) rootView, layMain, viewPager);
+      return new ActivityLookPhotoBinding((LinearLayout) rootView, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

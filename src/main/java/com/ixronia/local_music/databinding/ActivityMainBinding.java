@@ -3,7 +3,6 @@ package com.ixronia.local_music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -24,41 +23,19 @@ public final class ActivityMainBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout controlsContainer;
-
-  @NonNull
-  public final FrameLayout fragmentContainer;
-
-  @NonNull
   public final RadioGroup groupMain;
 
   @NonNull
   public final ConstraintLayout layMain;
 
   @NonNull
-  public final RadioButton rbtn1;
-
-  @NonNull
-  public final RadioButton rbtn2;
-
-  @NonNull
-  public final RadioButton rbtn3;
-
-  @NonNull
   public final RadioButton rbtn4;
 
-  private ActivityMainBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout controlsContainer, @NonNull FrameLayout fragmentContainer,
-      @NonNull RadioGroup groupMain, @NonNull ConstraintLayout layMain, @NonNull RadioButton rbtn1,
-      @NonNull RadioButton rbtn2, @NonNull RadioButton rbtn3, @NonNull RadioButton rbtn4) {
+  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull RadioGroup groupMain,
+      @NonNull ConstraintLayout layMain, @NonNull RadioButton rbtn4) {
     this.rootView = rootView;
-    this.controlsContainer = controlsContainer;
-    this.fragmentContainer = fragmentContainer;
     this.groupMain = groupMain;
     this.layMain = layMain;
-    this.rbtn1 = rbtn1;
-    this.rbtn2 = rbtn2;
-    this.rbtn3 = rbtn3;
     this.rbtn4 = rbtn4;
   }
 
@@ -90,18 +67,6 @@ public final class ActivityMainBinding implements ViewBinding {
     // Lookups stop at the first missing view, whose id the message then reports.
     int id;
     missingId: {
-      id = R.id.controls_container;
-      FrameLayout controlsContainer = ViewBindings.findChildViewById(rootView, id);
-      if (controlsContainer == null) {
-        break missingId;
-      }
-
-      id = R.id.fragment_container;
-      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (fragmentContainer == null) {
-        break missingId;
-      }
-
       id = R.id.groupMain;
       RadioGroup groupMain = ViewBindings.findChildViewById(rootView, id);
       if (groupMain == null) {
@@ -114,32 +79,13 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rbtn1;
-      RadioButton rbtn1 = ViewBindings.findChildViewById(rootView, id);
-      if (rbtn1 == null) {
-        break missingId;
-      }
-
-      id = R.id.rbtn2;
-      RadioButton rbtn2 = ViewBindings.findChildViewById(rootView, id);
-      if (rbtn2 == null) {
-        break missingId;
-      }
-
-      id = R.id.rbtn3;
-      RadioButton rbtn3 = ViewBindings.findChildViewById(rootView, id);
-      if (rbtn3 == null) {
-        break missingId;
-      }
-
       id = R.id.rbtn4;
       RadioButton rbtn4 = ViewBindings.findChildViewById(rootView, id);
       if (rbtn4 == null) {
         break missingId;
       }
 
-      return new ActivityMainBinding((LinearLayout) rootView, controlsContainer, fragmentContainer,
-          groupMain, layMain, rbtn1, rbtn2, rbtn3, rbtn4);
+      return new ActivityMainBinding((LinearLayout) rootView, groupMain, layMain, rbtn4);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

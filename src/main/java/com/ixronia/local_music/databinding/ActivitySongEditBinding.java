@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -41,15 +40,11 @@ public final class ActivitySongEditBinding implements ViewBinding {
   public final TextView selNum;
 
   @NonNull
-  public final RelativeLayout titleBarRr;
-
-  @NonNull
   public final TextView titleV;
 
   private ActivitySongEditBinding(@NonNull LinearLayout rootView, @NonNull TextView addTo,
       @NonNull TextView all, @NonNull TextView back, @NonNull TextView del,
-      @NonNull RecyclerView recView, @NonNull TextView selNum, @NonNull RelativeLayout titleBarRr,
-      @NonNull TextView titleV) {
+      @NonNull RecyclerView recView, @NonNull TextView selNum, @NonNull TextView titleV) {
     this.rootView = rootView;
     this.addTo = addTo;
     this.all = all;
@@ -57,7 +52,6 @@ public final class ActivitySongEditBinding implements ViewBinding {
     this.del = del;
     this.recView = recView;
     this.selNum = selNum;
-    this.titleBarRr = titleBarRr;
     this.titleV = titleV;
   }
 
@@ -125,12 +119,6 @@ public final class ActivitySongEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title_bar_rr;
-      RelativeLayout titleBarRr = ViewBindings.findChildViewById(rootView, id);
-      if (titleBarRr == null) {
-        break missingId;
-      }
-
       id = R.id.title_v;
       TextView titleV = ViewBindings.findChildViewById(rootView, id);
       if (titleV == null) {
@@ -138,7 +126,7 @@ public final class ActivitySongEditBinding implements ViewBinding {
       }
 
       return new ActivitySongEditBinding((LinearLayout) rootView, addTo, all, back, del, recView,
-          selNum, titleBarRr, titleV);
+          selNum, titleV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,10 +3,8 @@ package com.ixronia.local_music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,13 +26,7 @@ public final class ActivitySongsToPlaylistBinding implements ViewBinding {
   public final ImageView back;
 
   @NonNull
-  public final FrameLayout fragmentContainer;
-
-  @NonNull
   public final RecyclerView recView;
-
-  @NonNull
-  public final RelativeLayout relTop;
 
   @NonNull
   public final TextView title;
@@ -43,13 +35,10 @@ public final class ActivitySongsToPlaylistBinding implements ViewBinding {
   public final TextView titleRight;
 
   private ActivitySongsToPlaylistBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
-      @NonNull FrameLayout fragmentContainer, @NonNull RecyclerView recView,
-      @NonNull RelativeLayout relTop, @NonNull TextView title, @NonNull TextView titleRight) {
+      @NonNull RecyclerView recView, @NonNull TextView title, @NonNull TextView titleRight) {
     this.rootView = rootView;
     this.back = back;
-    this.fragmentContainer = fragmentContainer;
     this.recView = recView;
-    this.relTop = relTop;
     this.title = title;
     this.titleRight = titleRight;
   }
@@ -88,21 +77,9 @@ public final class ActivitySongsToPlaylistBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.fragment_container;
-      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (fragmentContainer == null) {
-        break missingId;
-      }
-
       id = R.id.rec_view;
       RecyclerView recView = ViewBindings.findChildViewById(rootView, id);
       if (recView == null) {
-        break missingId;
-      }
-
-      id = R.id.rel_top;
-      RelativeLayout relTop = ViewBindings.findChildViewById(rootView, id);
-      if (relTop == null) {
         break missingId;
       }
 
@@ -118,8 +95,8 @@ public final class ActivitySongsToPlaylistBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySongsToPlaylistBinding((LinearLayout) rootView, back, fragmentContainer,
-          recView, relTop, title, titleRight);
+      return new ActivitySongsToPlaylistBinding((LinearLayout) rootView, back, recView, title,
+          titleRight);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -36,25 +35,17 @@ public final class ActivityThemePreviewBinding implements ViewBinding {
   public final TextView info;
 
   @NonNull
-  public final RelativeLayout layTop;
-
-  @NonNull
   public final TextView name;
-
-  @NonNull
-  public final TextView title;
 
   private ActivityThemePreviewBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
       @NonNull DiscreteScrollView banner, @NonNull TextView commit, @NonNull TextView info,
-      @NonNull RelativeLayout layTop, @NonNull TextView name, @NonNull TextView title) {
+      @NonNull TextView name) {
     this.rootView = rootView;
     this.back = back;
     this.banner = banner;
     this.commit = commit;
     this.info = info;
-    this.layTop = layTop;
     this.name = name;
-    this.title = title;
   }
 
   @Override
@@ -109,26 +100,14 @@ public final class ActivityThemePreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lay_top;
-      RelativeLayout layTop = ViewBindings.findChildViewById(rootView, id);
-      if (layTop == null) {
-        break missingId;
-      }
-
       id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
       return new ActivityThemePreviewBinding((LinearLayout) rootView, back, banner, commit, info,
-          layTop, name, title);
+          name);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,9 +32,6 @@ public final class ActivityThemeSkinBinding implements ViewBinding {
   public final TextView info;
 
   @NonNull
-  public final RelativeLayout layTop;
-
-  @NonNull
   public final TextView name;
 
   @NonNull
@@ -44,22 +40,16 @@ public final class ActivityThemeSkinBinding implements ViewBinding {
   @NonNull
   public final ImageView selImg;
 
-  @NonNull
-  public final TextView title;
-
   private ActivityThemeSkinBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
-      @NonNull TextView commit, @NonNull TextView info, @NonNull RelativeLayout layTop,
-      @NonNull TextView name, @NonNull RecyclerView recView, @NonNull ImageView selImg,
-      @NonNull TextView title) {
+      @NonNull TextView commit, @NonNull TextView info, @NonNull TextView name,
+      @NonNull RecyclerView recView, @NonNull ImageView selImg) {
     this.rootView = rootView;
     this.back = back;
     this.commit = commit;
     this.info = info;
-    this.layTop = layTop;
     this.name = name;
     this.recView = recView;
     this.selImg = selImg;
-    this.title = title;
   }
 
   @Override
@@ -108,12 +98,6 @@ public final class ActivityThemeSkinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lay_top;
-      RelativeLayout layTop = ViewBindings.findChildViewById(rootView, id);
-      if (layTop == null) {
-        break missingId;
-      }
-
       id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
@@ -132,14 +116,8 @@ public final class ActivityThemeSkinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
-      return new ActivityThemeSkinBinding((LinearLayout) rootView, back, commit, info, layTop, name,
-          recView, selImg, title);
+      return new ActivityThemeSkinBinding((LinearLayout) rootView, back, commit, info, name,
+          recView, selImg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,9 +25,6 @@ public final class ActivityTransferExplainBinding implements ViewBinding {
   public final ImageView back;
 
   @NonNull
-  public final RelativeLayout layTop;
-
-  @NonNull
   public final TextView text1;
 
   @NonNull
@@ -40,20 +36,15 @@ public final class ActivityTransferExplainBinding implements ViewBinding {
   @NonNull
   public final TextView text4;
 
-  @NonNull
-  public final TextView title;
-
   private ActivityTransferExplainBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
-      @NonNull RelativeLayout layTop, @NonNull TextView text1, @NonNull TextView text2,
-      @NonNull TextView text3, @NonNull TextView text4, @NonNull TextView title) {
+      @NonNull TextView text1, @NonNull TextView text2, @NonNull TextView text3,
+      @NonNull TextView text4) {
     this.rootView = rootView;
     this.back = back;
-    this.layTop = layTop;
     this.text1 = text1;
     this.text2 = text2;
     this.text3 = text3;
     this.text4 = text4;
-    this.title = title;
   }
 
   @Override
@@ -90,12 +81,6 @@ public final class ActivityTransferExplainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lay_top;
-      RelativeLayout layTop = ViewBindings.findChildViewById(rootView, id);
-      if (layTop == null) {
-        break missingId;
-      }
-
       id = R.id.text1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
@@ -120,14 +105,8 @@ public final class ActivityTransferExplainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
-      return new ActivityTransferExplainBinding((LinearLayout) rootView, back, layTop, text1, text2,
-          text3, text4, title);
+      return new ActivityTransferExplainBinding((LinearLayout) rootView, back, text1, text2, text3,
+          text4);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

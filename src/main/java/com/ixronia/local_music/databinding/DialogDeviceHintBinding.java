@@ -35,11 +35,6 @@ public final class DialogDeviceHintBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogDeviceHintBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogDeviceHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

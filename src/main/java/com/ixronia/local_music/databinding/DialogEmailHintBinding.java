@@ -40,11 +40,6 @@ public final class DialogEmailHintBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogEmailHintBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogEmailHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

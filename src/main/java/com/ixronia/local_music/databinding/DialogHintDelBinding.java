@@ -53,11 +53,6 @@ public final class DialogHintDelBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogHintDelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogHintDelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,13 +26,7 @@ public final class DialogMusicInfoBinding implements ViewBinding {
   public final CircleImageView cover;
 
   @NonNull
-  public final RelativeLayout linSong;
-
-  @NonNull
   public final RecyclerView recView;
-
-  @NonNull
-  public final LinearLayout sheet;
 
   @NonNull
   public final TextView subTitleTv;
@@ -42,13 +35,10 @@ public final class DialogMusicInfoBinding implements ViewBinding {
   public final TextView titleTv;
 
   private DialogMusicInfoBinding(@NonNull LinearLayout rootView, @NonNull CircleImageView cover,
-      @NonNull RelativeLayout linSong, @NonNull RecyclerView recView, @NonNull LinearLayout sheet,
-      @NonNull TextView subTitleTv, @NonNull TextView titleTv) {
+      @NonNull RecyclerView recView, @NonNull TextView subTitleTv, @NonNull TextView titleTv) {
     this.rootView = rootView;
     this.cover = cover;
-    this.linSong = linSong;
     this.recView = recView;
-    this.sheet = sheet;
     this.subTitleTv = subTitleTv;
     this.titleTv = titleTv;
   }
@@ -57,11 +47,6 @@ public final class DialogMusicInfoBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static DialogMusicInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -87,21 +72,9 @@ public final class DialogMusicInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lin_song;
-      RelativeLayout linSong = ViewBindings.findChildViewById(rootView, id);
-      if (linSong == null) {
-        break missingId;
-      }
-
       id = R.id.rec_view;
       RecyclerView recView = ViewBindings.findChildViewById(rootView, id);
       if (recView == null) {
-        break missingId;
-      }
-
-      id = R.id.sheet;
-      LinearLayout sheet = ViewBindings.findChildViewById(rootView, id);
-      if (sheet == null) {
         break missingId;
       }
 
@@ -117,8 +90,8 @@ public final class DialogMusicInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogMusicInfoBinding((LinearLayout) rootView, cover, linSong, recView, sheet,
-          subTitleTv, titleTv);
+      return new DialogMusicInfoBinding((LinearLayout) rootView, cover, recView, subTitleTv,
+          titleTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,12 +29,6 @@ public final class DialogMusicSleepMenuBinding implements ViewBinding {
   public final CircleImageView cover;
 
   @NonNull
-  public final RelativeLayout linSong;
-
-  @NonNull
-  public final LinearLayout sheet;
-
-  @NonNull
   public final TextView subTitleTv;
 
   @NonNull
@@ -43,13 +36,10 @@ public final class DialogMusicSleepMenuBinding implements ViewBinding {
 
   private DialogMusicSleepMenuBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView bottomSheetRv, @NonNull CircleImageView cover,
-      @NonNull RelativeLayout linSong, @NonNull LinearLayout sheet, @NonNull TextView subTitleTv,
-      @NonNull TextView titleTv) {
+      @NonNull TextView subTitleTv, @NonNull TextView titleTv) {
     this.rootView = rootView;
     this.bottomSheetRv = bottomSheetRv;
     this.cover = cover;
-    this.linSong = linSong;
-    this.sheet = sheet;
     this.subTitleTv = subTitleTv;
     this.titleTv = titleTv;
   }
@@ -58,11 +48,6 @@ public final class DialogMusicSleepMenuBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static DialogMusicSleepMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -94,18 +79,6 @@ public final class DialogMusicSleepMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lin_song;
-      RelativeLayout linSong = ViewBindings.findChildViewById(rootView, id);
-      if (linSong == null) {
-        break missingId;
-      }
-
-      id = R.id.sheet;
-      LinearLayout sheet = ViewBindings.findChildViewById(rootView, id);
-      if (sheet == null) {
-        break missingId;
-      }
-
       id = R.id.subTitleTv;
       TextView subTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTv == null) {
@@ -118,8 +91,8 @@ public final class DialogMusicSleepMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogMusicSleepMenuBinding((LinearLayout) rootView, bottomSheetRv, cover, linSong,
-          sheet, subTitleTv, titleTv);
+      return new DialogMusicSleepMenuBinding((LinearLayout) rootView, bottomSheetRv, cover,
+          subTitleTv, titleTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,11 +45,6 @@ public final class DialogNameBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogNameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

@@ -62,11 +62,6 @@ public final class DialogNewLyricBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogNewLyricBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogNewLyricBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

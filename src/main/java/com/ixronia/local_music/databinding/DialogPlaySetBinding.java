@@ -30,9 +30,6 @@ public final class DialogPlaySetBinding implements ViewBinding {
   public final RadioGroup rGroup;
 
   @NonNull
-  public final RadioButton speed1;
-
-  @NonNull
   public final RadioButton speed2;
 
   @NonNull
@@ -42,12 +39,11 @@ public final class DialogPlaySetBinding implements ViewBinding {
   public final Switch switchView;
 
   private DialogPlaySetBinding(@NonNull LinearLayout rootView, @NonNull ImageView close,
-      @NonNull RadioGroup rGroup, @NonNull RadioButton speed1, @NonNull RadioButton speed2,
-      @NonNull RadioButton speed3, @NonNull Switch switchView) {
+      @NonNull RadioGroup rGroup, @NonNull RadioButton speed2, @NonNull RadioButton speed3,
+      @NonNull Switch switchView) {
     this.rootView = rootView;
     this.close = close;
     this.rGroup = rGroup;
-    this.speed1 = speed1;
     this.speed2 = speed2;
     this.speed3 = speed3;
     this.switchView = switchView;
@@ -57,11 +53,6 @@ public final class DialogPlaySetBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static DialogPlaySetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -93,12 +84,6 @@ public final class DialogPlaySetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.speed1;
-      RadioButton speed1 = ViewBindings.findChildViewById(rootView, id);
-      if (speed1 == null) {
-        break missingId;
-      }
-
       id = R.id.speed2;
       RadioButton speed2 = ViewBindings.findChildViewById(rootView, id);
       if (speed2 == null) {
@@ -117,8 +102,8 @@ public final class DialogPlaySetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogPlaySetBinding((LinearLayout) rootView, close, rGroup, speed1, speed2,
-          speed3, switchView);
+      return new DialogPlaySetBinding((LinearLayout) rootView, close, rGroup, speed2, speed3,
+          switchView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixronia.local_music.R;
-import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binding for R.layout.dialog_player_bottom. Every field is non-null once bind returns.
@@ -29,13 +27,7 @@ public final class DialogPlayerBottomBinding implements ViewBinding {
   public final TextView collect;
 
   @NonNull
-  public final CircleImageView cover;
-
-  @NonNull
   public final ImageView imgSpeed;
-
-  @NonNull
-  public final RelativeLayout linSong;
 
   @NonNull
   public final TextView order;
@@ -45,9 +37,6 @@ public final class DialogPlayerBottomBinding implements ViewBinding {
 
   @NonNull
   public final RecyclerView recView;
-
-  @NonNull
-  public final LinearLayout sheet;
 
   @NonNull
   public final LinearLayout speed;
@@ -68,20 +57,16 @@ public final class DialogPlayerBottomBinding implements ViewBinding {
   public final TextView toAddPlaylist;
 
   private DialogPlayerBottomBinding(@NonNull LinearLayout rootView, @NonNull TextView collect,
-      @NonNull CircleImageView cover, @NonNull ImageView imgSpeed, @NonNull RelativeLayout linSong,
-      @NonNull TextView order, @NonNull SeekBar progress, @NonNull RecyclerView recView,
-      @NonNull LinearLayout sheet, @NonNull LinearLayout speed, @NonNull TextView subTitleTv,
+      @NonNull ImageView imgSpeed, @NonNull TextView order, @NonNull SeekBar progress,
+      @NonNull RecyclerView recView, @NonNull LinearLayout speed, @NonNull TextView subTitleTv,
       @NonNull TextView textSpeed, @NonNull TextView timer, @NonNull TextView titleTv,
       @NonNull TextView toAddPlaylist) {
     this.rootView = rootView;
     this.collect = collect;
-    this.cover = cover;
     this.imgSpeed = imgSpeed;
-    this.linSong = linSong;
     this.order = order;
     this.progress = progress;
     this.recView = recView;
-    this.sheet = sheet;
     this.speed = speed;
     this.subTitleTv = subTitleTv;
     this.textSpeed = textSpeed;
@@ -94,11 +79,6 @@ public final class DialogPlayerBottomBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static DialogPlayerBottomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -124,21 +104,9 @@ public final class DialogPlayerBottomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cover;
-      CircleImageView cover = ViewBindings.findChildViewById(rootView, id);
-      if (cover == null) {
-        break missingId;
-      }
-
       id = R.id.imgSpeed;
       ImageView imgSpeed = ViewBindings.findChildViewById(rootView, id);
       if (imgSpeed == null) {
-        break missingId;
-      }
-
-      id = R.id.lin_song;
-      RelativeLayout linSong = ViewBindings.findChildViewById(rootView, id);
-      if (linSong == null) {
         break missingId;
       }
 
@@ -157,12 +125,6 @@ public final class DialogPlayerBottomBinding implements ViewBinding {
       id = R.id.recView;
       RecyclerView recView = ViewBindings.findChildViewById(rootView, id);
       if (recView == null) {
-        break missingId;
-      }
-
-      id = R.id.sheet;
-      LinearLayout sheet = ViewBindings.findChildViewById(rootView, id);
-      if (sheet == null) {
         break missingId;
       }
 
@@ -202,9 +164,8 @@ public final class DialogPlayerBottomBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogPlayerBottomBinding((LinearLayout) rootView, collect, cover, imgSpeed,
-          linSong, order, progress, recView, sheet, speed, subTitleTv, textSpeed, timer, titleTv,
-          toAddPlaylist);
+      return new DialogPlayerBottomBinding((LinearLayout) rootView, collect, imgSpeed, order,
+          progress, recView, speed, subTitleTv, textSpeed, timer, titleTv, toAddPlaylist);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

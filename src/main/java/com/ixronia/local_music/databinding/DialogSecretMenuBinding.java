@@ -28,9 +28,6 @@ public final class DialogSecretMenuBinding implements ViewBinding {
   public final ShapeableImageView img;
 
   @NonNull
-  public final View line;
-
-  @NonNull
   public final TextView menu1;
 
   @NonNull
@@ -46,13 +43,11 @@ public final class DialogSecretMenuBinding implements ViewBinding {
   public final TextView time;
 
   private DialogSecretMenuBinding(@NonNull LinearLayout rootView, @NonNull TextView date,
-      @NonNull ShapeableImageView img, @NonNull View line, @NonNull TextView menu1,
-      @NonNull TextView menu2, @NonNull TextView menu3, @NonNull TextView name,
-      @NonNull TextView time) {
+      @NonNull ShapeableImageView img, @NonNull TextView menu1, @NonNull TextView menu2,
+      @NonNull TextView menu3, @NonNull TextView name, @NonNull TextView time) {
     this.rootView = rootView;
     this.date = date;
     this.img = img;
-    this.line = line;
     this.menu1 = menu1;
     this.menu2 = menu2;
     this.menu3 = menu3;
@@ -64,11 +59,6 @@ public final class DialogSecretMenuBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static DialogSecretMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -97,12 +87,6 @@ public final class DialogSecretMenuBinding implements ViewBinding {
       id = R.id.img;
       ShapeableImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
-        break missingId;
-      }
-
-      id = R.id.line;
-      View line = ViewBindings.findChildViewById(rootView, id);
-      if (line == null) {
         break missingId;
       }
 
@@ -136,8 +120,8 @@ public final class DialogSecretMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogSecretMenuBinding((LinearLayout) rootView, date, img, line, menu1, menu2,
-          menu3, name, time);
+      return new DialogSecretMenuBinding((LinearLayout) rootView, date, img, menu1, menu2, menu3,
+          name, time);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -49,11 +49,6 @@ public final class DialogSelFinishBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogSelFinishBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogSelFinishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

@@ -41,11 +41,6 @@ public final class DialogSleepVipBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogSleepVipBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogSleepVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

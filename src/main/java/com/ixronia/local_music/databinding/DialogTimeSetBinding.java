@@ -28,21 +28,16 @@ public final class DialogTimeSetBinding implements ViewBinding {
   public final TextView commit;
 
   @NonNull
-  public final TextView name;
-
-  @NonNull
   public final WheelView wheel1;
 
   @NonNull
   public final WheelView wheel2;
 
   private DialogTimeSetBinding(@NonNull LinearLayout rootView, @NonNull TextView cancel,
-      @NonNull TextView commit, @NonNull TextView name, @NonNull WheelView wheel1,
-      @NonNull WheelView wheel2) {
+      @NonNull TextView commit, @NonNull WheelView wheel1, @NonNull WheelView wheel2) {
     this.rootView = rootView;
     this.cancel = cancel;
     this.commit = commit;
-    this.name = name;
     this.wheel1 = wheel1;
     this.wheel2 = wheel2;
   }
@@ -51,11 +46,6 @@ public final class DialogTimeSetBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static DialogTimeSetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -87,12 +77,6 @@ public final class DialogTimeSetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.name;
-      TextView name = ViewBindings.findChildViewById(rootView, id);
-      if (name == null) {
-        break missingId;
-      }
-
       id = R.id.wheel1;
       WheelView wheel1 = ViewBindings.findChildViewById(rootView, id);
       if (wheel1 == null) {
@@ -105,8 +89,7 @@ public final class DialogTimeSetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogTimeSetBinding((LinearLayout) rootView, cancel, commit, name, wheel1,
-          wheel2);
+      return new DialogTimeSetBinding((LinearLayout) rootView, cancel, commit, wheel1, wheel2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -75,11 +75,6 @@ public final class DialogVideoDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogVideoDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

@@ -34,11 +34,6 @@ public final class DialogVideoHintBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogVideoHintBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogVideoHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; a null parent with attachToParent true throws at

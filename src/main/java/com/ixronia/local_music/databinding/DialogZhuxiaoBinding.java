@@ -26,30 +26,17 @@ public final class DialogZhuxiaoBinding implements ViewBinding {
   @NonNull
   public final TextView commit;
 
-  @NonNull
-  public final TextView info;
-
-  @NonNull
-  public final TextView title;
-
   private DialogZhuxiaoBinding(@NonNull LinearLayout rootView, @NonNull TextView close,
-      @NonNull TextView commit, @NonNull TextView info, @NonNull TextView title) {
+      @NonNull TextView commit) {
     this.rootView = rootView;
     this.close = close;
     this.commit = commit;
-    this.info = info;
-    this.title = title;
   }
 
   @Override
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static DialogZhuxiaoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -81,19 +68,7 @@ public final class DialogZhuxiaoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.info;
-      TextView info = ViewBindings.findChildViewById(rootView, id);
-      if (info == null) {
-        break missingId;
-      }
-
-      id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
-      return new DialogZhuxiaoBinding((LinearLayout) rootView, close, commit, info, title);
+      return new DialogZhuxiaoBinding((LinearLayout) rootView, close, commit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,13 +1,10 @@
 package com.ixronia.local_music.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -47,23 +44,6 @@ public final class FragmentRecyclerviewNotoolbarBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FragmentRecyclerviewNotoolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static FragmentRecyclerviewNotoolbarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // parent only supplies layout params; a null parent with attachToParent true throws at
-    // addView.
-    View root = inflater.inflate(R.layout.fragment_recyclerview_notoolbar, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
   }
 
   @NonNull

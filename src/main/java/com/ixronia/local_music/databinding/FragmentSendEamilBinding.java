@@ -29,16 +29,12 @@ public final class FragmentSendEamilBinding implements ViewBinding {
   @NonNull
   public final TextView resend;
 
-  @NonNull
-  public final TextView title;
-
   private FragmentSendEamilBinding(@NonNull LinearLayout rootView, @NonNull TextView commit,
-      @NonNull TextView email, @NonNull TextView resend, @NonNull TextView title) {
+      @NonNull TextView email, @NonNull TextView resend) {
     this.rootView = rootView;
     this.commit = commit;
     this.email = email;
     this.resend = resend;
-    this.title = title;
   }
 
   @Override
@@ -87,13 +83,7 @@ public final class FragmentSendEamilBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
-      return new FragmentSendEamilBinding((LinearLayout) rootView, commit, email, resend, title);
+      return new FragmentSendEamilBinding((LinearLayout) rootView, commit, email, resend);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,9 +23,6 @@ public final class LayoutFoldersfragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView iconIv;
-
-  @NonNull
   public final LinearLayout layHeader;
 
   @NonNull
@@ -37,11 +34,10 @@ public final class LayoutFoldersfragmentBinding implements ViewBinding {
   @NonNull
   public final TextView songNumTv;
 
-  private LayoutFoldersfragmentBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconIv,
+  private LayoutFoldersfragmentBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout layHeader, @NonNull RecyclerView recView, @NonNull ImageView reloadIv,
       @NonNull TextView songNumTv) {
     this.rootView = rootView;
-    this.iconIv = iconIv;
     this.layHeader = layHeader;
     this.recView = recView;
     this.reloadIv = reloadIv;
@@ -76,12 +72,6 @@ public final class LayoutFoldersfragmentBinding implements ViewBinding {
     // Lookups stop at the first missing view, whose id the message then reports.
     int id;
     missingId: {
-      id = R.id.iconIv;
-      ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
-      if (iconIv == null) {
-        break missingId;
-      }
-
       id = R.id.lay_header;
       LinearLayout layHeader = ViewBindings.findChildViewById(rootView, id);
       if (layHeader == null) {
@@ -106,8 +96,8 @@ public final class LayoutFoldersfragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutFoldersfragmentBinding((LinearLayout) rootView, iconIv, layHeader, recView,
-          reloadIv, songNumTv);
+      return new LayoutFoldersfragmentBinding((LinearLayout) rootView, layHeader, recView, reloadIv,
+          songNumTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,7 +39,6 @@ import com.ixronia.local_music.event.PlayModeEvent;
 import com.ixronia.local_music.event.SpeedChangedEvent;
 import com.ixronia.local_music.event.StatusChangedEvent;
 import com.ixronia.local_music.player.playback.PlayProgressBufferListener;
-import com.ixronia.local_music.player.playback.PlayProgressListener;
 import com.ixronia.local_music.player.playqueue.PlayQueueManager;
 import com.ixronia.local_music.ui.base.NetConstant;
 import com.ixronia.local_music.ui.main.WelcomeActivity;
@@ -81,7 +80,6 @@ public class MusicPlayerService extends Service {
     private static final int SPEED_NORMAL = 2;
 
     private static MusicPlayerService instance;
-    private static final List<PlayProgressListener> progressListeners = new ArrayList<>();
     private static final List<PlayProgressBufferListener> bufferListeners = new ArrayList<>();
 
     private final IBinder mBinder = new ServiceStub();
@@ -174,13 +172,6 @@ public class MusicPlayerService extends Service {
         return instance;
     }
 
-    public static void addProgressListener(PlayProgressListener listener) {
-        if (listener != null && !progressListeners.contains(listener)) {
-            progressListeners.add(listener);
-            postCurrentProgress();
-        }
-    }
-
     public static void addProgressListener(PlayProgressBufferListener listener) {
         if (listener != null && !bufferListeners.contains(listener)) {
             bufferListeners.add(listener);
@@ -196,10 +187,6 @@ public class MusicPlayerService extends Service {
         if (service != null && service.mPlayingMusic != null) {
             service.mHandler.post(() -> service.notifyProgress(service.getCurrentPosition()));
         }
-    }
-
-    public static void removeProgressListener(PlayProgressListener listener) {
-        progressListeners.remove(listener);
     }
 
     public static void removeProgressListener(PlayProgressBufferListener listener) {
@@ -674,10 +661,6 @@ public class MusicPlayerService extends Service {
 
     // ---------------- 倍速 ----------------
 
-    public int getSpeedType() {
-        return mSpeedType;
-    }
-
     public void setSpeedType(int speedType) {
         mSpeedType = Math.max(1, Math.min(SPEEDS.length, speedType));
         applySpeed();
@@ -708,9 +691,6 @@ public class MusicPlayerService extends Service {
     private void notifyProgress(long position) {
         long duration = getDuration();
         long buffered = isLocal(mPlayingMusic) ? duration : duration * mBufferPercent / 100;
-        for (PlayProgressListener listener : new ArrayList<>(progressListeners)) {
-            listener.onProgressUpdate(position, duration);
-        }
         for (PlayProgressBufferListener listener : new ArrayList<>(bufferListeners)) {
             listener.onProgressUpdate(position, duration, buffered);
         }

@@ -46,10 +46,6 @@ public class DLSideBar extends View {
     private OnTouchingLetterChangedListener letterListener;
     private OnTouchingChangedListener touchingListener;
 
-    public DLSideBar(Context context) {
-        this(context, null);
-    }
-
     public DLSideBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);

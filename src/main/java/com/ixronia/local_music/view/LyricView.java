@@ -73,10 +73,6 @@ public class LyricView extends View {
     private ValueAnimator scrollAnimator;
     private final Runnable hideIndicator = () -> setUserTouch(false);
 
-    public LyricView(Context context) {
-        this(context, null);
-    }
-
     public LyricView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

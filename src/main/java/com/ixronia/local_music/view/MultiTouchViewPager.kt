@@ -10,10 +10,7 @@ import androidx.viewpager.widget.ViewPager
  * lyric view inside a page) can make ViewPager's touch handling throw "pointerIndex out of
  * range"; such an event is dropped instead of crashing the screen.
  */
-class MultiTouchViewPager @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null
-) : ViewPager(context, attrs) {
+class MultiTouchViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         return try {

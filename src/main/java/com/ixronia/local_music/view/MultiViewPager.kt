@@ -9,10 +9,7 @@ import androidx.viewpager.widget.ViewPager
  * children, and it measures itself no larger than android:maxWidth / android:maxHeight (when the
  * layout sets them), so that the pages left and right of a narrower pager stay visible.
  */
-class MultiViewPager @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null
-) : ViewPager(context, attrs) {
+class MultiViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
 
     private var maxWidth = -1
     private var maxHeight = -1

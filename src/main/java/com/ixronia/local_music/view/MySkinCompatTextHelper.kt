@@ -61,7 +61,6 @@ class MySkinCompatTextHelper private constructor(private val view: TextView) {
         private val APPEARANCE_ATTRS =
             intArrayOf(android.R.attr.textColor, android.R.attr.textColorHint).sortedArray()
 
-        @JvmStatic
         fun create(view: TextView): MySkinCompatTextHelper = MySkinCompatTextHelper(view)
     }
 }

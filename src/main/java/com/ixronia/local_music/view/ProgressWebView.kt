@@ -13,10 +13,7 @@ import android.widget.ProgressBar
  * and disappears at 100. Links open inside the view. JavaScript is on, since the pages shown
  * call back into the app through addJavascriptInterface.
  */
-class ProgressWebView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null
-) : WebView(context, attrs) {
+class ProgressWebView(context: Context, attrs: AttributeSet?) : WebView(context, attrs) {
 
     private val progressBar = ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal)
 

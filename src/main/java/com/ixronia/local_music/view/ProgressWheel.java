@@ -22,10 +22,6 @@ public class ProgressWheel extends View {
     private String text = "";
     private int progress;
 
-    public ProgressWheel(Context context) {
-        this(context, null);
-    }
-
     public ProgressWheel(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

@@ -32,10 +32,6 @@ public class TitleBar extends LinearLayout implements View.OnClickListener {
     private RelativeLayout titleBarRR;
     private TitleBarItemClickListener listener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

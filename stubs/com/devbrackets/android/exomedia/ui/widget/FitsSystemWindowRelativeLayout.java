@@ -11,10 +11,6 @@ import android.widget.RelativeLayout;
 public class FitsSystemWindowRelativeLayout extends RelativeLayout {
     private final int baseLeft, baseTop, baseRight, baseBottom;
 
-    public FitsSystemWindowRelativeLayout(Context context) {
-        this(context, null);
-    }
-
     public FitsSystemWindowRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         baseLeft = getPaddingLeft();

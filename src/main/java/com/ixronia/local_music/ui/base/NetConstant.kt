@@ -40,8 +40,8 @@ object NetConstant {
     private const val BACK_VIP_DAY = "backVipDay"
 
     /** 1 while ads are shown (non-VIP users in the ad period), 0 otherwise. */
-    @set:JvmName("putISADV")
     var ISADV = 0
+        private set
 
     fun setISADV(value: Int) {
         ISADV = value

@@ -44,7 +44,6 @@ class AppManager private constructor() : Application.ActivityLifecycleCallbacks 
     companion object {
         private val instance = AppManager()
 
-        @JvmStatic
         fun getAppManager(): AppManager = instance
     }
 }

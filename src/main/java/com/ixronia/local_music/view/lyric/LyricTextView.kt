@@ -11,10 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
  * One line of the desktop (floating) lyrics: a single centred line that ends in "…" when too
  * long, with a dark shadow so that it stays readable over whatever lies under the floating window.
  */
-class LyricTextView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null
-) : AppCompatTextView(context, attrs) {
+class LyricTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
     init {
         isSingleLine = true

@@ -19,10 +19,6 @@ public class IndicatorSeekBar extends SeekBar {
         void onStopTrackingTouch(SeekBar seekBar);
     }
 
-    public IndicatorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.seekBarStyle);
     }

@@ -36,10 +36,6 @@ public class RangeView extends View {
     private int dragging = NONE;
     private OnRangeValueListener listener;
 
-    public RangeView(Context context) {
-        this(context, null);
-    }
-
     public RangeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

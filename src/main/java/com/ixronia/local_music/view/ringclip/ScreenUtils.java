@@ -7,7 +7,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 /**
- * 屏幕尺寸工具: dp/px conversion, screen size, status bar and navigation bar heights.
+ * 屏幕尺寸工具: dp to px conversion, screen size, status bar and navigation bar heights.
  */
 public class ScreenUtils {
 
@@ -21,10 +21,6 @@ public class ScreenUtils {
 
     public static int dp2px(Context context, float dp) {
         return (int) (dp * metrics(context).density + 0.5f);
-    }
-
-    public static int px2dp(Context context, float px) {
-        return (int) (px / metrics(context).density + 0.5f);
     }
 
     /** Width of the usable screen in px. */

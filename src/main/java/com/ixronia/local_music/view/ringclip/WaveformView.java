@@ -24,10 +24,6 @@ public class WaveformView extends View {
     /** Loudness of each frame, 0..1, after smoothing and scaling. */
     private float[] heights;
 
-    public WaveformView(Context context) {
-        this(context, null);
-    }
-
     public WaveformView(Context context, AttributeSet attrs) {
         super(context, attrs);
         wavePaint.setColor(Color.parseColor("#1DB36B"));

@@ -5,4 +5,4 @@ package com.ixronia.local_music.ui.video.fileTransfer
  * 1 connecting failed, 2 the peer disconnected. From FileServerService: 3 the connected devices
  * changed, 4 the group could not be created.
  */
-class FileClientMsg(var type: Int)
+class FileClientMsg(val type: Int)

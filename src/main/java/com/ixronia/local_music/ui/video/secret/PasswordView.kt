@@ -22,10 +22,7 @@ import android.widget.TextView
  * behind them that takes the digits. Each change is reported through OnResultListener.typing,
  * the fourth digit through finish. lockInput(true) stops typing, clearText empties the boxes.
  */
-class PasswordView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+class PasswordView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     interface OnResultListener {
         fun typing(typing: String)

@@ -32,8 +32,6 @@ public class CheapSoundFile {
 
     private int numFrames;
     private int[] frameGains = new int[0];
-    private int samplesPerFrame;
-    private int sampleRate;
     private int channels;
 
     private CheapSoundFile() {
@@ -67,18 +65,6 @@ public class CheapSoundFile {
     /** Gain of each frame, 0–255; the array may be longer than getNumFrames. */
     public int[] getFrameGains() {
         return frameGains;
-    }
-
-    public int getSamplesPerFrame() {
-        return samplesPerFrame;
-    }
-
-    public int getSampleRate() {
-        return sampleRate;
-    }
-
-    public int getChannels() {
-        return channels;
     }
 
     private void addFrame(int gain) {
@@ -120,7 +106,7 @@ public class CheapSoundFile {
             if (chunk.equals("fmt ")) {
                 format = readShortLE(in);
                 channels = readShortLE(in);
-                sampleRate = readIntLE(in);
+                readIntLE(in);
                 readIntLE(in);
                 readShortLE(in);
                 bits = readShortLE(in);
@@ -154,7 +140,6 @@ public class CheapSoundFile {
     private void readWavData(DataInputStream in, long size, int bits, boolean isFloat,
                              long offset, long fileSize, ProgressListener listener)
             throws IOException {
-        samplesPerFrame = WAV_SAMPLES_PER_FRAME;
         int bytesPerSample = bits / 8;
         int frameBytes = WAV_SAMPLES_PER_FRAME * channels * bytesPerSample;
         byte[] buf = new byte[frameBytes];
@@ -253,8 +238,6 @@ public class CheapSoundFile {
             }
             int version = (h >>> 19) & 3;
             boolean mpeg1 = version == 3;
-            sampleRate = SAMPLE_RATES[version][(h >>> 10) & 3];
-            samplesPerFrame = mpeg1 ? 1152 : 576;
             boolean mono = ((h >>> 6) & 3) == 3;
             channels = mono ? 1 : 2;
             System.arraycopy(header, 0, frame, 0, 4);

@@ -2,7 +2,6 @@ package com.ixronia.local_music.ui.music.local.fragment
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import android.os.Bundle
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -24,7 +23,7 @@ import com.ixronia.local_music.utils.CoverLoader
 
 /**
  * 专辑详情：专辑封面、专辑名和专辑里的歌曲，浮动按钮播放全部。
- * Opened through newInstance with the album id and its name.
+ * Its arguments are the album id ("album_id") and its name ("title").
  */
 class AlbumDetailFragment : BaseFragment<AlbumDetailPresenter>(), AlbumDetailContract.View {
 
@@ -101,16 +100,5 @@ class AlbumDetailFragment : BaseFragment<AlbumDetailPresenter>(), AlbumDetailCon
     override fun showEmptyView() {
         musicList.clear()
         mAdapter.setList(musicList)
-    }
-
-    companion object {
-        fun newInstance(albumId: String, title: String): AlbumDetailFragment {
-            val args = Bundle()
-            args.putString("album_id", albumId)
-            args.putString("title", title)
-            val fragment = AlbumDetailFragment()
-            fragment.arguments = args
-            return fragment
-        }
     }
 }

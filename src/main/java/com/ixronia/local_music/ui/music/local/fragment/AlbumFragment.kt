@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.Album
 import com.ixronia.local_music.common.NavigationHelper
@@ -22,8 +21,6 @@ import com.ixronia.local_music.ui.music.local.presenter.AlbumPresenter
  * 专辑：两列网格，头部显示专辑数和搜索框。点击专辑打开它的歌曲列表。
  */
 class AlbumFragment : BaseLazyFragment<AlbumPresenter>(), AlbumsContract.View {
-
-    var mRecyclerView: RecyclerView? = null
 
     private val mAdapter by lazy { AlbumAdapter() }
     private lateinit var headBind: FragmentLocalAlbumBinding
@@ -53,9 +50,8 @@ class AlbumFragment : BaseLazyFragment<AlbumPresenter>(), AlbumsContract.View {
         mAdapter.addHeaderView(headBind.root)
         mAdapter.setEmptyView(UIUtils.getEmptyView(requireContext(), R.drawable.img_empty_play_list, "暂无专辑"))
 
-        mRecyclerView = listBind.recyclerView
-        mRecyclerView?.layoutManager = GridLayoutManager(activity, 2)
-        mRecyclerView?.adapter = mAdapter
+        listBind.recyclerView.layoutManager = GridLayoutManager(activity, 2)
+        listBind.recyclerView.adapter = mAdapter
     }
 
     override fun listener() {

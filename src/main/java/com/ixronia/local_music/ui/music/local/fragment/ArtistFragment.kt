@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.Artist
 import com.ixronia.local_music.common.NavigationHelper
@@ -22,8 +21,6 @@ import com.ixronia.local_music.ui.music.local.presenter.ArtistPresenter
  * 歌手：两列网格，头部显示歌手数和搜索框。点击歌手打开他的歌曲列表。
  */
 class ArtistFragment : BaseLazyFragment<ArtistPresenter>(), ArtistContract.View {
-
-    var mRecyclerView: RecyclerView? = null
 
     private val mAdapter by lazy { ArtistAdapter() }
     private lateinit var headBind: FragmentLocalArtistBinding
@@ -53,9 +50,8 @@ class ArtistFragment : BaseLazyFragment<ArtistPresenter>(), ArtistContract.View 
         mAdapter.addHeaderView(headBind.root)
         mAdapter.setEmptyView(UIUtils.getEmptyView(requireContext(), R.drawable.img_empty_play_list, "暂无歌手"))
 
-        mRecyclerView = listBind.recyclerView
-        mRecyclerView?.layoutManager = GridLayoutManager(activity, 2)
-        mRecyclerView?.adapter = mAdapter
+        listBind.recyclerView.layoutManager = GridLayoutManager(activity, 2)
+        listBind.recyclerView.adapter = mAdapter
     }
 
     override fun listener() {

@@ -1,7 +1,6 @@
 package com.ixronia.local_music.ui.music.local.fragment
 
 import android.graphics.Bitmap
-import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
@@ -22,7 +21,7 @@ import com.ixronia.local_music.ui.music.local.presenter.ArtistSongsPresenter
 
 /**
  * 歌手详情：歌手名和他的歌曲，浮动按钮播放全部。
- * Opened through newInstance with the artist id and name.
+ * Its arguments are the artist id ("artist_id") and name ("title").
  */
 class ArtistSongsFragment : BaseFragment<ArtistSongsPresenter>(), ArtistSongContract.View {
 
@@ -93,16 +92,5 @@ class ArtistSongsFragment : BaseFragment<ArtistSongsPresenter>(), ArtistSongCont
     override fun showEmptyView() {
         musicList.clear()
         mAdapter.setList(musicList)
-    }
-
-    companion object {
-        fun newInstance(artistId: String, title: String): ArtistSongsFragment {
-            val args = Bundle()
-            args.putString("artist_id", artistId)
-            args.putString("title", title)
-            val fragment = ArtistSongsFragment()
-            fragment.arguments = args
-            return fragment
-        }
     }
 }
