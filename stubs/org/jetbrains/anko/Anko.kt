@@ -3,7 +3,6 @@
 package org.jetbrains.anko
 
 import android.app.Activity
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.TextView
