@@ -30,10 +30,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixronia.local_music.ui.main.MainActivity;
+import com.ixronia.local_music.ui.main.MyDelActivity;
 import com.ixronia.local_music.player.PlayManager;
 import com.ixronia.local_music.ui.base.NetConstant;
 import com.ixronia.local_music.ui.music.dialog.BottomDialogFragment;
 import com.ixronia.local_music.ui.music.dialog.HintBindDialog;
+import com.ixronia.local_music.ui.music.dialog.HintDelBindDialog;
 import com.ixronia.local_music.ui.music.dialog.RingBindDialogFragment;
 import com.ixronia.local_music.ui.music.dialog.RingPerBindDialog;
 import com.ixronia.local_music.ui.music.local.clip.AudioClipActivity;
@@ -227,6 +229,18 @@ public class ClipTest {
     @Test
     public void myWorksPlayRenameAndDelete() throws Exception {
         MyWorksActivity works = startToWorks();
+        // an audio work never played, deleted from its sheet: gone when My works opens again, in the recycle bin
+        clickRow(worksList(works, 1), 1, R.id.more);
+        clickRow(sheet(works), 6, 0); // 删除
+        commit(works, HintDelBindDialog.class);
+        waitUntil("work deleted", () -> ((BaseQuickAdapter<?, ?>) worksList(works, 1).getAdapter()).getData().size() == 1);
+        MyWorksActivity again = Robolectric.buildActivity(MyWorksActivity.class).setup().get();
+        AppRun.idle();
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) worksList(again, 1).getAdapter()).getData().size());
+        MyDelActivity bin = Robolectric.buildActivity(MyDelActivity.class).setup().get();
+        AppRun.idle();
+        assertEquals(1, ((RecyclerView) bin.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
         clickRow(worksList(works, 1), 0, 0);
         waitUntil("work playing", () -> PlayManager.getPlayingMusic() != null);
         assertEquals("clip", PlayManager.getPlayingMusic().getTitle());
@@ -287,12 +301,13 @@ public class ClipTest {
         return AppRun.follow(main, MyClipActivity.class);
     }
 
-    /** An audio work and two video works saved before, then Mine tab → myClip. */
+    /** Two audio works (clip the newer) and two video works saved before, then Mine tab → myClip. */
     static MyWorksActivity startToWorks() throws Exception {
         store = FakeMediaStore.install();
         AppRun.grantAll();
         AppRun.mediaPlaysAnything(3000);
         MainActivity main = AppRun.startToMain();
+        AppRun.wav(new File(FileUtils.getClipAudioDir(), "voice.wav"), 3, 440).setLastModified(System.currentTimeMillis() - 60_000);
         AppRun.wav(new File(FileUtils.getClipAudioDir(), "clip.wav"), 3, 440);
         for (String name : new String[]{"a", "b"}) {
             store.addVideo(AppRun.video(new File(FileUtils.getClipVideoDir(), name + ".mp4"), 1), name, 1000);

@@ -17,6 +17,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pDeviceList;
@@ -31,6 +33,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixronia.local_music.bean.Music;
+import com.ixronia.local_music.bean.data.SongLoader;
 import com.ixronia.local_music.ui.main.MainActivity;
 import com.ixronia.local_music.ui.video.NewVideoPlayActivity;
 import com.ixronia.local_music.ui.video.fileTransfer.FileClientService;
@@ -43,6 +47,7 @@ import com.ixronia.local_music.ui.video.fileTransfer.FileTransferListener;
 import com.ixronia.local_music.ui.video.fileTransfer.ImageActivity;
 import com.ixronia.local_music.ui.video.fileTransfer.SelFileActivity;
 import com.ixronia.local_music.ui.video.fileTransfer.SelTransferImageFragment;
+import com.ixronia.local_music.ui.video.fileTransfer.SelTransferMusicFragment;
 import com.ixronia.local_music.ui.video.fileTransfer.SelTransferVideoFragment;
 import com.ixronia.local_music.ui.video.fileTransfer.TransferExplainActivity;
 
@@ -57,7 +62,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowWifiP2pManager;
 
 import java.io.File;
@@ -73,9 +77,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * machine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TransferTest.ShadowP2p.class)
+@Config(shadows = {TransferTest.ShadowP2p.class, TransferTest.ShadowScanner.class})
 public class TransferTest {
-    private FakeMediaStore store;
+    private static FakeMediaStore store;
     private File ext;
     private final java.util.Map<Service, BroadcastReceiver> p2pReceivers = new java.util.HashMap<>();
 
@@ -105,6 +109,23 @@ public class TransferTest {
         @Implementation
         protected void cancelConnect(WifiP2pManager.Channel c, WifiP2pManager.ActionListener l) {
             l.onSuccess();
+        }
+    }
+
+    /** The media scanner of a device: what it scans joins the media store, and it answers with its uri. */
+    @Implements(MediaScannerConnection.class)
+    public static class ShadowScanner {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] types, MediaScannerConnection.OnScanCompletedListener done) {
+            for (String path : paths) {
+                File f = new File(path);
+                String name = f.getName().replaceAll("\\.[^.]*$", "");
+                Uri uri = !f.isFile() ? null : path.endsWith(".mp4") ? store.addVideo(f, name, 2000)
+                        : path.endsWith(".wav") ? store.addAudio(f, name, "artist", "album", 90_000) : store.addImage(f, name);
+                if (done != null) {
+                    done.onScanCompleted(path, uri);
+                }
+            }
         }
     }
 
@@ -148,7 +169,10 @@ public class TransferTest {
     }
 
     @Test
-    public void sendVideoAndPhotoToTheReceiverThenHistory() throws Exception {
+    public void sendSongVideoAndPhotoToTheReceiverThenHistory() throws Exception {
+        File tune = AppRun.wav(new File(ext, "Music/tune.wav"), 1, 440);
+        store.addAudio(tune, "tune", "artist", "album", 90_000);
+        SongLoader.INSTANCE.getExtraSong(AppRun.app(), tune.getAbsolutePath());
         File clip = AppRun.video(new File(ext, "Movies/Trip/a_sea.mp4"), 2);
         store.addVideo(clip, "a_sea", 2000);
         File photo = png(new File(ext, "Pictures/Shots/p1.png"));
@@ -195,7 +219,18 @@ public class TransferTest {
         assertNull(sender.getDeviceHintDialog()); // the hint went when phone B came
         inOrder(sender, receiver);
 
-        // phone A sends the video folder, then the photo folder
+        // phone A sends the music folder: the received song joins phone B's local songs
+        sel.findViewById(R.id.rbtn1).performClick();
+        pick(page(sel, SelTransferMusicFragment.class));
+        sel.findViewById(R.id.send).performClick();
+        File gotTune = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "本地音乐/音乐/tune.wav");
+        waitFor("song received", () -> done("tune"));
+        assertArrayEquals(Files.readAllBytes(tune.toPath()), Files.readAllBytes(gotTune.toPath()));
+        waitFor("received song in the local songs", () -> SongLoader.INSTANCE.getSongsForDB().stream()
+                .map(Music::getUri).anyMatch(gotTune.getAbsolutePath()::equals));
+
+        // then the video folder, then the photo folder
+        sel.findViewById(R.id.rbtn3).performClick();
         sel.findViewById(R.id.send).performClick();
         File gotClip = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "本地音乐/a_sea.mp4");
         waitFor("video received", () -> done("a_sea"));
@@ -207,7 +242,6 @@ public class TransferTest {
         File gotPhoto = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "本地音乐/图片/p1.png");
         waitFor("photo received", () -> done("p1.png"));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(gotPhoto.toPath()));
-        scanned();
 
         // J35: phone B's history (opened when the files came) lists them; they open; one is deleted with its file
         Intent shown = null; // both phones opened their history: find phone B's (received files)
@@ -217,7 +251,7 @@ public class TransferTest {
         assertEquals(FileTransferHisActivity.class.getName(), shown.getComponent().getClassName());
         FileTransferHisActivity history = Robolectric.buildActivity(FileTransferHisActivity.class, shown).setup().get();
         RecyclerView rv = page(history, 1).findViewById(R.id.recView);
-        waitFor("history rows", () -> rv.getAdapter().getItemCount() == 4);
+        waitFor("history rows", () -> rv.getAdapter().getItemCount() == 6);
         assertEquals("Phone A发送给我", text(row(rv, 0), R.id.name));
         assertEquals("p1.png", text(row(rv, 1), R.id.name));
         row(rv, 1).performClick();
@@ -229,8 +263,8 @@ public class TransferTest {
         AppRun.idle();
         row(rv, 3).findViewById(R.id.sel).performClick();
         history.findViewById(R.id.delFile).performClick();
-        waitFor("record and file deleted", () -> !gotClip.exists() && rv.getAdapter().getItemCount() == 2);
-        assertEquals(1, LitePal.where().count(FileTransferDetailBean.class));
+        waitFor("record and file deleted", () -> !gotClip.exists() && rv.getAdapter().getItemCount() == 4);
+        assertEquals(2, LitePal.where().count(FileTransferDetailBean.class));
         assertTrue(gotPhoto.exists());
     }
 
@@ -352,16 +386,6 @@ public class TransferTest {
         LocationManager lm = (LocationManager) AppRun.app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(location);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, location);
-    }
-
-    /** What the media scanner makes of received videos the app asked it to scan. */
-    private void scanned() {
-        for (String path : ShadowMediaScannerConnection.getSavedPaths()) {
-            File f = new File(path);
-            if (f.isFile() && path.endsWith(".mp4")) {
-                store.addVideo(f, f.getName().replace(".mp4", ""), 2000);
-            }
-        }
     }
 
     private static File png(File file) throws Exception {

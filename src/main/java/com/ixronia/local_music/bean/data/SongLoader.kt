@@ -179,7 +179,8 @@ object SongLoader {
         val values = ContentValues()
         values.put("isDelete", true)
         values.put("deleteTime", music.deleteTime)
-        LitePal.updateAll(Music::class.java, values, "mid = ?", music.mid)
+        // A song with no row yet (an audio work never played) gets its row, marked deleted.
+        if (LitePal.updateAll(Music::class.java, values, "mid = ?", music.mid) == 0) DaoLitepal.saveOrUpdateMusic(music)
     }
 
     private fun isInPlaylist(pid: String, music: Music?): Boolean {

@@ -533,7 +533,7 @@ class FileClientService : Service() {
     }
 
     /**
-     * After the media scan reports a non-blank result, the song is loaded on an IO thread. The
+     * After the media scan reports a non-blank result, the song is stored in the library on an IO thread. The
      * playlist refresh is then posted from the main looper.
      */
     private fun toSaveMusic(bean: FileTransferDetailBean) {
@@ -544,7 +544,7 @@ class FileClientService : Service() {
             }
             Observable.just(bean.filePath)
                 .subscribeOn(Schedulers.io())
-                .doOnNext { path -> SongLoader.getSingleSong(baseContext, path) }
+                .doOnNext { path -> SongLoader.getExtraSong(baseContext, path) }
                 .subscribe(object : DisposableObserver<String>() {
                     override fun onComplete() {}
 
