@@ -4,6 +4,7 @@ import static com.ixronia.local_music.PlaybackTest.find;
 import static com.ixronia.local_music.PlaybackTest.floatingWindow;
 import static com.ixronia.local_music.PlaybackTest.notifications;
 import static com.ixronia.local_music.PlaybackTest.openPlayer;
+import static com.ixronia.local_music.PlaybackTest.openQueuePage;
 import static com.ixronia.local_music.PlaybackTest.row;
 import static com.ixronia.local_music.PlaybackTest.waitFor;
 import static com.ixronia.local_music.PlaybackTest.song;
@@ -22,6 +23,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.ixronia.local_music.bean.Music;
 import com.ixronia.local_music.bean.data.SongLoader;
@@ -99,6 +104,28 @@ public class PlaybackRulesTest {
         PlayQueueManager.setPlayModeId(PlayQueueManager.PLAY_MODE_RANDOM);
         PlayManager.next();
         assertNotEquals(list.get(0), PlayManager.getPlayingMusic());
+    }
+
+    /** Shuffle: the song chosen with "play next" on the queue's song sheet plays next, each time. */
+    @Test
+    public void playNextWinsOverShuffle() throws Exception {
+        for (String name : new String[]{"alpha", "beta", "gamma", "delta", "epsilon", "zeta"}) {
+            song(name);
+        }
+        List<Music> list = library();
+        PlayQueueManager.setPlayModeId(PlayQueueManager.PLAY_MODE_RANDOM);
+        PlayManager.play(0, list, "local");
+        AppRun.idle();
+        RecyclerView rows = openQueuePage(main).requireView().findViewById(R.id.recyclerView);
+        for (int round = 0; round < 3; round++) {
+            Music chosen = PlayManager.getPlayList().get((PlayManager.position() + 3) % list.size());
+            row(rows, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().indexOf(chosen)).findViewById(R.id.iv_more).performClick();
+            AppRun.idle();
+            row(find(main, BottomDialogFragment.class).requireView().findViewById(R.id.bottomSheetRv), 0).performClick(); // 下一首播放
+            AppRun.idle();
+            PlayManager.next();
+            assertEquals(chosen, PlayManager.getPlayingMusic());
+        }
     }
 
     /** Queue edits: remove the paused song, jump to a queued one, insert a new one, empty the queue. */

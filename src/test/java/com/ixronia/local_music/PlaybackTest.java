@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -379,6 +380,12 @@ public class PlaybackTest {
         AppRun.idle();
         deliver(service);
         assertFalse(service.isPlaying());
+        assertTrue(shadowOf(service).isForegroundStopped());
+        new StandardWidget().onReceive(AppRun.app(), new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED)); // a first widget placed
+        Intent plain = shadowOf(AppRun.app()).getNextStartedService();
+        assertNull(plain.getAction());
+        service.onStartCommand(plain, 0, 1);
+        assertFalse("the widget's plain start goes to the foreground", shadowOf(service).isForegroundStopped());
         widget.findViewById(R.id.iv_next).performClick();
         AppRun.idle();
         deliver(service);

@@ -94,6 +94,8 @@ public class MusicPlayerService extends Service {
     private final List<Music> mPlayQueue = new ArrayList<>();
     private int mPlayingPos = -1;
     private Music mPlayingMusic;
+    /** “下一首播放”选的歌曲：不论播放模式，下一首播它 */
+    private Music mNextMusic;
     private String mPlaylistId = "";
 
     private int mSpeedType = SPEED_NORMAL;
@@ -236,11 +238,11 @@ public class MusicPlayerService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent == null ? null : intent.getAction();
+        // 桌面小部件用 startForegroundService 发来这三个动作，第一次添加时也这样启动（不带动作）
+        if (action == null || ACTION_PLAY_PAUSE.equals(action) || ACTION_NEXT.equals(action) || ACTION_PREV.equals(action)) {
+            startForegroundNow();
+        }
         if (action != null) {
-            // 桌面小部件用 startForegroundService 发来这三个动作
-            if (ACTION_PLAY_PAUSE.equals(action) || ACTION_NEXT.equals(action) || ACTION_PREV.equals(action)) {
-                startForegroundNow();
-            }
             switch (action) {
                 case ACTION_PLAY_PAUSE:
                     playPause();
@@ -379,6 +381,7 @@ public class MusicPlayerService extends Service {
             }
         }
         mPlayQueue.add(mPlayingPos + 1, music);
+        mNextMusic = music;
     }
 
     public void removeFromQueue(int position) {
@@ -437,6 +440,7 @@ public class MusicPlayerService extends Service {
 
     private void setPlayQueue(List<Music> list) {
         mPlayQueue.clear();
+        mNextMusic = null;
         for (Music music : list) {
             if (music != null) {
                 mPlayQueue.add(music);
@@ -533,7 +537,7 @@ public class MusicPlayerService extends Service {
             notifyStatusChange();
             return;
         }
-        mPlayingPos = PlayQueueManager.getNextPosition(true, mPlayQueue.size(), mPlayingPos);
+        mPlayingPos = nextPosition(true);
         playCurrent();
     }
 
@@ -607,8 +611,15 @@ public class MusicPlayerService extends Service {
         if (mPlayQueue.isEmpty()) {
             return;
         }
-        mPlayingPos = PlayQueueManager.getNextPosition(false, mPlayQueue.size(), mPlayingPos);
+        mPlayingPos = nextPosition(false);
         playCurrent();
+    }
+
+    /** 下一首的位置：先是“下一首播放”选的歌曲，之后按播放模式 */
+    private int nextPosition(boolean isAuto) {
+        int chosen = mPlayQueue.indexOf(mNextMusic);
+        mNextMusic = null;
+        return chosen >= 0 ? chosen : PlayQueueManager.getNextPosition(isAuto, mPlayQueue.size(), mPlayingPos);
     }
 
     public void prev() {
