@@ -239,7 +239,7 @@ public class ClipTest {
         assertEquals(1, ((BaseQuickAdapter<?, ?>) worksList(again, 1).getAdapter()).getData().size());
         MyDelActivity bin = Robolectric.buildActivity(MyDelActivity.class).setup().get();
         AppRun.idle();
-        assertEquals(1, ((RecyclerView) bin.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) ((RecyclerView) bin.findViewById(R.id.recyclerView)).getAdapter()).getData().size());
 
         clickRow(worksList(works, 1), 0, 0);
         waitUntil("work playing", () -> PlayManager.getPlayingMusic() != null);

@@ -222,6 +222,7 @@ public class TransferTest {
         // phone A sends the music folder: the received song joins phone B's local songs
         sel.findViewById(R.id.rbtn1).performClick();
         pick(page(sel, SelTransferMusicFragment.class));
+        waitFor("one song picked", () -> page(sel, SelTransferMusicFragment.class).getSelList().size() == 1);
         sel.findViewById(R.id.send).performClick();
         File gotTune = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "本地音乐/音乐/tune.wav");
         waitFor("song received", () -> done("tune"));
