@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Parcel;
@@ -57,14 +59,18 @@ import com.ixronia.local_music.ui.music.local.clip.VideoPlayActivity;
 import com.ixronia.local_music.ui.music.local.clip.VideoSelectActivity;
 import com.ixronia.local_music.ui.music.my.MyClipActivity;
 import com.ixronia.local_music.utils.FileUtils;
+import com.ixronia.local_music.view.ringclip.ScreenUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -180,14 +186,40 @@ public class ClipTest {
         assertTrue(select.isFinishing());
         shadowOf(dub).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), parcelled(shadowOf(select).getResultIntent()));
         surfaceCreated(dub);
+        videoSize(dub, 640, 360);
+        assertEquals(dub.findViewById(R.id.out_view), dub.findViewById(R.id.surface_view).getParent());
         dub.findViewById(R.id.commit).performClick();
         rename(dub, "dubbed");
-        VideoPlayActivity play = await(dub, VideoPlayActivity.class);
+        waitUntil("result opened", () -> shadowOf(dub).peekNextStartedActivity() != null);
+        ActivityController<VideoPlayActivity> screen = Robolectric.buildActivity(VideoPlayActivity.class,
+                parcelled(shadowOf(dub).getNextStartedActivity())).setup();
+        VideoPlayActivity play = screen.get();
         // a just-made work waits for the full-screen ad; the ad stand-in serves none, so it plays
         surfaceCreated(play);
         ImageView playPause = play.findViewById(R.id.play_pause);
         waitUntil("playing", () -> playPause.isEnabled() && playPause.getDrawable() != null
                 && shadowOf(playPause.getDrawable()).getCreatedFromResId() == R.drawable.icon_pause_clip);
+        // the video fits the 190 dp preview, its shape kept; full turns the screen and back
+        videoSize(play, 640, 360);
+        View out = play.findViewById(R.id.out_view);
+        View surface = play.findViewById(R.id.surface_view);
+        assertEquals(out, surface.getParent());
+        assertEquals(out.getHeight(), surface.getHeight());
+        assertEquals(out.getHeight() * 16 / 9.0, surface.getWidth(), 1);
+        play.findViewById(R.id.full).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, play.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+        AppRun.idleFor(300);
+        assertEquals(View.INVISIBLE, play.findViewById(R.id.lay_control).getVisibility()); // the video alone
+        assertEquals(ScreenUtils.getScreenHeight(play), out.getLayoutParams().height);
+        out.performClick();
+        play.findViewById(R.id.full).performClick();
+        RuntimeEnvironment.setQualifiers("+port");
+        screen.configurationChange();
+        AppRun.idleFor(300);
+        assertEquals(View.VISIBLE, play.findViewById(R.id.rel_top).getVisibility());
+        assertEquals(ScreenUtils.dp2px(play, 190f), out.getLayoutParams().height);
         play.findViewById(R.id.title_right).performClick();
         File saved = new File(FileUtils.getClipVideoDir(), "dubbed.mp4");
         waitUntil("saved", () -> ShadowMediaScannerConnection.getSavedPaths().contains(saved.getPath()));
@@ -397,6 +429,15 @@ public class ClipTest {
             callback.surfaceCreated(holder);
         }
         AppRun.idle();
+    }
+
+    /** The player reports the video's size, as it does once it knows it; the window is laid out before and after. */
+    static void videoSize(Activity activity, int width, int height) {
+        layout(activity.getWindow().getDecorView());
+        MediaPlayer player = ReflectionHelpers.callInstanceMethod(activity, "getMPlayer");
+        MediaPlayer.OnVideoSizeChangedListener report = ReflectionHelpers.getField(player, "mOnVideoSizeChangedListener");
+        report.onVideoSizeChanged(player, width, height);
+        layout(activity.getWindow().getDecorView());
     }
 
     /** Taps commit in the open dialog of [type]. */

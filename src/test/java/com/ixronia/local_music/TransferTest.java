@@ -237,7 +237,11 @@ public class TransferTest {
         waitFor("video received", () -> done("a_sea"));
         assertArrayEquals(Files.readAllBytes(clip.toPath()), Files.readAllBytes(gotClip.toPath()));
         sel.findViewById(R.id.rbtn2).performClick();
-        pick(page(sel, SelTransferImageFragment.class));
+        RecyclerView photos = page(sel, SelTransferImageFragment.class).requireView().findViewById(R.id.recView);
+        waitFor("photo folders", () -> photos.getAdapter().getItemCount() == 1);
+        row(photos, 0).performClick(); // opens the folder: its photos are laid out in the grid
+        waitFor("the folder's photo", () -> photos.getAdapter().getItemCount() == 2);
+        row(photos, 1).performClick();
         waitFor("one photo picked", () -> page(sel, SelTransferImageFragment.class).getSelList().size() == 1);
         sel.findViewById(R.id.send).performClick();
         File gotPhoto = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "本地音乐/图片/p1.png");
