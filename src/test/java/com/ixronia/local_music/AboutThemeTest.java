@@ -3,7 +3,7 @@ package com.ixronia.local_music;
 import static com.ixronia.local_music.SettingsTest.color;
 import static com.ixronia.local_music.SettingsTest.find;
 import static com.ixronia.local_music.SettingsTest.mine;
-import static com.ixronia.local_music.SettingsTest.open;
+import static com.ixronia.local_music.AppRun.open;
 import static com.ixronia.local_music.SettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

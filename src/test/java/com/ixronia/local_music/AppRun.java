@@ -160,12 +160,17 @@ public final class AppRun {
 
     /** Starts the activity that [from] started last, which must be a [type]. */
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        return open(from, type).get();
+    }
+
+    /** Like follow, but keeps the controller (to pause, finish or reconfigure the screen). */
+    public static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
         assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, next).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, next).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     /** Draws the activity's window at 480x800 into a PNG. */

@@ -191,8 +191,7 @@ public class ClipTest {
         dub.findViewById(R.id.commit).performClick();
         rename(dub, "dubbed");
         waitUntil("result opened", () -> shadowOf(dub).peekNextStartedActivity() != null);
-        ActivityController<VideoPlayActivity> screen = Robolectric.buildActivity(VideoPlayActivity.class,
-                parcelled(shadowOf(dub).getNextStartedActivity())).setup();
+        ActivityController<VideoPlayActivity> screen = screen(dub, VideoPlayActivity.class);
         VideoPlayActivity play = screen.get();
         // a just-made work waits for the full-screen ad; the ad stand-in serves none, so it plays
         surfaceCreated(play);
@@ -388,12 +387,17 @@ public class ClipTest {
      * as it is on a device on the way to the new screen.
      */
     static <T extends Activity> T next(Activity from, Class<T> type) {
+        return screen(from, type).get();
+    }
+
+    /** Like next, but keeps the controller (to hand the screen a configuration change). */
+    static <T extends Activity> ActivityController<T> screen(Activity from, Class<T> type) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started from " + from.getClass().getSimpleName(), started);
         assertEquals(type.getName(), started.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, parcelled(started)).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, parcelled(started)).setup();
         AppRun.idle();
-        return activity;
+        return controller;
     }
 
     static Intent parcelled(Intent intent) {

@@ -84,7 +84,7 @@ public class FavouritesTest {
         // tapping the heart again on the playing song takes it out of the list
         Thread.sleep(500); // the player ignores a second tap on a button within 500 ms
         main.findViewById(R.id.controls_container).findViewById(R.id.layMain).performClick();
-        PlaylistTest.open(main, NewAudioPlayActivity.class).get().findViewById(R.id.menuCollect).performClick();
+        AppRun.open(main, NewAudioPlayActivity.class).get().findViewById(R.id.menuCollect).performClick();
         AppRun.idleFor(700);
         assertEquals(Arrays.asList(shown.get(2)), titles(songsShown(list)));
     }
@@ -178,6 +178,6 @@ public class FavouritesTest {
         AppRun.idle();
         Thread.sleep(500);
         main.findViewById(R.id.controls_container).findViewById(R.id.layMain).performClick();
-        return PlaylistTest.open(main, NewAudioPlayActivity.class).get();
+        return AppRun.open(main, NewAudioPlayActivity.class).get();
     }
 }

@@ -143,13 +143,13 @@ public class PlaylistTest {
 
         // empty playlist → 添加歌曲: tick two, search and tick the third
         row(list, 1).findViewById(R.id.commit).performClick();
-        ActivityController<AddToPlaylistActivity> add = open(main, AddToPlaylistActivity.class);
+        ActivityController<AddToPlaylistActivity> add = AppRun.open(main, AddToPlaylistActivity.class);
         RecyclerView all = add.get().findViewById(R.id.rec_view);
         waitFor(() -> all.getAdapter().getItemCount() == 3);
         row(all, 0).performClick();
         row(all, 1).performClick();
         add.get().findViewById(R.id.search).performClick();
-        ActivityController<AddtoSearchActivity> search = open(add.get(), AddtoSearchActivity.class);
+        ActivityController<AddtoSearchActivity> search = AppRun.open(add.get(), AddtoSearchActivity.class);
         ((EditText) search.get().findViewById(R.id.ed_search)).setText("Cha");
         RecyclerView found = search.get().findViewById(R.id.resultListRcv);
         waitFor(() -> found.getAdapter().getItemCount() == 1);
@@ -218,7 +218,7 @@ public class PlaylistTest {
         Music playing = PlayManager.getPlayingMusic();
         assertNotNull(playing);
         main.findViewById(R.id.controls_container).findViewById(R.id.layMain).performClick();
-        NewAudioPlayActivity player = open(main, NewAudioPlayActivity.class).get();
+        NewAudioPlayActivity player = AppRun.open(main, NewAudioPlayActivity.class).get();
 
         // 添加到歌单: rows are 新建歌单 then the playlists, newest first (B, A)
         player.findViewById(R.id.menuAddlist).performClick();
@@ -254,7 +254,7 @@ public class PlaylistTest {
         create.findViewById(R.id.commit).performClick();
         AppRun.idle();
         String c = PlaylistLoader.INSTANCE.getPlaylistWithName("C").getPid();
-        assertEquals(c, open(player, PlaylistDetailEditActivity.class).get().getIntent().getStringExtra("id"));
+        assertEquals(c, AppRun.open(player, PlaylistDetailEditActivity.class).get().getIntent().getStringExtra("id"));
 
         // batch: a list's 编辑 → 全选 → 添加到 → C
         player.finish();
@@ -268,7 +268,7 @@ public class PlaylistTest {
         AppRun.idle();
         PlaylistDetailFragment detail = (PlaylistDetailFragment) StartTest.shown(main);
         row(detail.requireView().findViewById(R.id.recView), 0).findViewById(R.id.menuIv).performClick();
-        EditSongListActivity edit = open(main, EditSongListActivity.class).get();
+        EditSongListActivity edit = AppRun.open(main, EditSongListActivity.class).get();
         edit.findViewById(R.id.all).performClick();
         edit.findViewById(R.id.addTo).performClick();
         ShadowActivity.IntentForResult batch = shadowOf(edit).getNextStartedActivityForResult();
@@ -368,15 +368,6 @@ public class PlaylistTest {
             store.addAudio(wav, title, "Singer " + title, "Album", 61000);
         }
         SongLoader.INSTANCE.getAllLocalSongs(AppRun.app());
-    }
-
-    /** Starts the activity [from] started last and keeps its controller, for finishing it. */
-    static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, next).setup();
-        AppRun.idle();
-        return controller;
     }
 
     /** Runs the main looper until [done] holds (work on background threads), at most 5 s. */

@@ -162,16 +162,7 @@ public class SettingsTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) f.requireView().findViewById(id).performClick();
         }
-        return open(main, type);
-    }
-
-    static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from, next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        ActivityController<T> c = Robolectric.buildActivity(type, next).setup();
-        AppRun.idle();
-        return c;
+        return AppRun.open(main, type);
     }
 
     static <T> T find(FragmentManager fm, Class<T> type) {

@@ -279,7 +279,7 @@ public class VideoTest {
         AppRun.idleFor(3200); // the hint closes itself
         assertEquals("1234", HnPrefUtils.INSTANCE.getString("secretFilePassWord", ""));
         assertEquals("me@example.com", HnPrefUtils.INSTANCE.getString("secretFileEmail", ""));
-        ActivityController<SecretVideoActivity> secret = start(pass, SecretVideoActivity.class);
+        ActivityController<SecretVideoActivity> secret = AppRun.open(pass, SecretVideoActivity.class);
         RecyclerView rv = secret.get().findViewById(R.id.recView);
 
         // add a_sea from the folder list
@@ -403,15 +403,6 @@ public class VideoTest {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-    }
-
-    /** Like AppRun.follow, but keeps the controller (to pause and resume the screen). */
-    static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        ActivityController<T> c = Robolectric.buildActivity(type, next).setup();
-        AppRun.idle();
-        return c;
     }
 
     /** The floating window's view, if one is shown. */
