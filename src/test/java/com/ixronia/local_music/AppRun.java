@@ -2,6 +2,7 @@ package com.ixronia.local_music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -173,12 +176,31 @@ public final class AppRun {
         return controller;
     }
 
-    /** Draws the activity's window at 480x800 into a PNG. */
-    public static void screenshot(Activity activity, File png) throws IOException {
+    /** Lays [activity]'s window out at 480×800 px, the size of the start's screenshot. */
+    public static View layOut(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
+        return root;
+    }
+
+    /** After layOut: the list shows and its adapter positions [from] to [to] lie whole on the screen. */
+    public static void assertRowsOnScreen(RecyclerView list, int from, int to) {
+        assertTrue("list shown", list.isShown());
+        int[] at = new int[2];
+        for (int pos = from; pos <= to; pos++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(pos);
+            assertNotNull("row " + pos + " laid out", row);
+            row.itemView.getLocationInWindow(at);
+            assertTrue("row " + pos + " on screen at " + at[1], row.itemView.getHeight() > 0 && at[1] >= 0
+                    && at[1] + row.itemView.getHeight() <= 800);
+        }
+    }
+
+    /** Draws the activity's window at 480x800 into a PNG. */
+    public static void screenshot(Activity activity, File png) throws IOException {
+        View root = layOut(activity);
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         png.getParentFile().mkdirs();

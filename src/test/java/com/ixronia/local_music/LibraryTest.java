@@ -1,6 +1,7 @@
 package com.ixronia.local_music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -290,7 +291,7 @@ public class LibraryTest {
     }
 
     /**
-     * J7 songs: play all, sort by title (pinyin), tap to play, the sort and the last played song
+     * J7 songs: play all, the songs on a 480×800 screen, sort by title (pinyin), tap to play, the sort and the last played song
      * kept on reopening, inline search, resume from the banner.
      */
     @Test
@@ -301,6 +302,10 @@ public class LibraryTest {
         View page = songs.requireView();
         page.findViewById(R.id.play_all).performClick();
         await("play all", () -> playing() != null && PlayManager.getPlayList().size() == 3);
+        RecyclerView shown = page.findViewById(R.id.recyclerView);
+        AppRun.layOut(main);
+        int header = ((BaseQuickAdapter<?, ?>) shown.getAdapter()).getHeaderLayoutCount();
+        AppRun.assertRowsOnScreen(shown, header, header + 1);
 
         page.findViewById(R.id.sort).performClick();
         AppRun.idle();
@@ -320,7 +325,11 @@ public class LibraryTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.layHis).getVisibility());
         assertEquals("晴天-Zed", text(again, R.id.hisName));
 
+        assertTrue(again.findViewById(R.id.sort).isShown());
+        assertFalse(again.findViewById(R.id.ed_search).isShown());
         again.findViewById(R.id.search).performClick();
+        assertTrue(again.findViewById(R.id.ed_search).isShown());
+        assertFalse(again.findViewById(R.id.sort).isShown());
         ((EditText) again.findViewById(R.id.ed_search)).setText("稻");
         assertEquals(List.of("稻香"), titles(rv));
         tap(rv, 0);

@@ -186,6 +186,11 @@ public class TransferTest {
         FileTransferActivity sendHome = AppRun.follow(main, FileTransferActivity.class);
         sendHome.findViewById(R.id.toSend).performClick();
         SelFileActivity sel = AppRun.follow(sendHome, SelFileActivity.class);
+        RecyclerView songs = page(sel, SelTransferMusicFragment.class).requireView().findViewById(R.id.recView);
+        waitFor("music folders", () -> songs.getAdapter().getItemCount() > 0);
+        AppRun.layOut(sel);
+        AppRun.assertRowsOnScreen(songs, 0, 0);
+        assertFalse(sel.findViewById(R.id.recLink).isShown());
         sel.findViewById(R.id.rbtn3).performClick();
         pick(page(sel, SelTransferVideoFragment.class));
         waitFor("one video picked", () -> "1".equals(((TextView) sel.findViewById(R.id.num)).getText().toString()));
@@ -214,7 +219,8 @@ public class TransferTest {
         waitFor("receiver connected", () -> "等待接收文件...".equals(state.getText().toString()));
         RecyclerView links = sel.findViewById(R.id.recLink);
         waitFor("sender sees phone B", () -> links.getAdapter().getItemCount() == 1);
-        assertEquals(View.VISIBLE, sel.findViewById(R.id.layLink).getVisibility());
+        AppRun.layOut(sel);
+        AppRun.assertRowsOnScreen(links, 0, 0);
         assertEquals("Phone B", text(row(links, 0), R.id.deviceName));
         assertNull(sender.getDeviceHintDialog()); // the hint went when phone B came
         inOrder(sender, receiver);
