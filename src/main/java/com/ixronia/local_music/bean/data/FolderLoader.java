@@ -20,12 +20,12 @@ public class FolderLoader {
      * list is emitted.
      */
     public static Observable<List<FolderInfo>> getFoldersWithSong(Context context) {
-        final List<FolderInfo> folders = new ArrayList<FolderInfo>();
         final String[] projection = new String[]
                 {
                         MediaStore.Audio.Media.DATA
                 };
         return Observable.create(e->{
+            final List<FolderInfo> folders = new ArrayList<FolderInfo>();
             String data;
             try {
                 @SuppressLint("Recycle")
@@ -34,6 +34,7 @@ public class FolderLoader {
                         null, null);
 
                 if (fileCursor != null) {
+                    try {
                     while (fileCursor.moveToNext()) {
                         int column_index = fileCursor.getColumnIndex(MediaStore.Audio.Media.DATA);
                         int col = fileCursor.getColumnIndex("num_of_songs");
@@ -67,11 +68,12 @@ public class FolderLoader {
                             folders.add(new FolderInfo(folderName,folderPath,1));
                         }
                     }
-                }
-                if (fileCursor != null) {
-                    fileCursor.close();
+                    } finally {
+                        fileCursor.close();
+                    }
                 }
                 e.onNext(folders);
+                e.onComplete();
             }catch (Exception exception) {
                 // Only the message is passed on. The original exception type and stack trace are
                 // lost.
