@@ -95,7 +95,7 @@ public class AdGsonConverterFactory extends Converter.Factory {
             // Uses the charset from Content-Type, falling back to UTF-8 when the header or its
             // charset is absent.
             Charset charset = mediaType != null ? mediaType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
-            ByteArrayInputStream inputStream = new ByteArrayInputStream(response.getBytes());
+            ByteArrayInputStream inputStream = new ByteArrayInputStream(response.getBytes(charset));
             Reader reader = new InputStreamReader(inputStream, charset);
             JsonReader jsonReader = gson.newJsonReader(reader);
             // Closing in finally releases the body even when the adapter throws on malformed JSON.
