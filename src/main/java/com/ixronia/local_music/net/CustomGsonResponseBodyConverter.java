@@ -47,7 +47,7 @@ public class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBod
 
         MediaType mediaType = value.contentType();
         Charset charset = mediaType != null ? mediaType.charset(Charset.forName("UTF-8")) : Charset.forName("UTF-8");
-        ByteArrayInputStream inputStream = new ByteArrayInputStream(response.getBytes());
+        ByteArrayInputStream inputStream = new ByteArrayInputStream(response.getBytes(charset));
         Reader reader = new InputStreamReader(inputStream, charset);
         JsonReader jsonReader = gson.newJsonReader(reader);
         try {
