@@ -319,7 +319,7 @@ object FloatLyricViewManager {
                 }
                 MotionEvent.ACTION_UP -> HnPrefUtils.setInt(LRC_Y_KEY, params.y)
             }
-            false
+            true
         }
     }
 
