@@ -432,7 +432,9 @@ public class MusicPlayerService extends Service {
         if (list == null) {
             return;
         }
+        Music nextMusic = mNextMusic;
         setPlayQueue(list);
+        mNextMusic = nextMusic;
         if (mPlayingMusic != null) {
             mPlayingPos = mPlayQueue.indexOf(mPlayingMusic);
         }
