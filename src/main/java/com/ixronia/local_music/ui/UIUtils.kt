@@ -14,6 +14,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
+import android.webkit.MimeTypeMap
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -315,9 +316,9 @@ object UIUtils {
         if (Build.VERSION.SDK_INT >= 30) {
             return Environment.isExternalStorageManager()
         }else {
-            // Below API 30 this is always false, even though `requestSDCardPermission` runs its
+            // Below API 30 this is always true, matching `requestSDCardPermission`, which runs its
             // callback there.
-            return false
+            return true
         }
     }
 
@@ -340,7 +341,7 @@ object UIUtils {
 
                 intent.putExtra(Intent.EXTRA_STREAM,uri)
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                intent.type = "text/plain"
+                intent.type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
                 // Assigning flags replaces the read grant added above, so the grant is added again
                 // after it; without the second add, the receiving app could not open a content
                 // URI.
