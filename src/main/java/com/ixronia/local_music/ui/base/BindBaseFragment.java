@@ -128,17 +128,17 @@ public abstract class BindBaseFragment<T extends ViewBinding> extends Fragment {
     }
 
     // Always applies the portrait screen size first; in landscape the screen size is then swapped,
-    // but the portrait config value is still returned.
+    // and the landscape config value is returned instead.
     public float getSize() {
         int pos = getPotPos();
         if (getActivity().getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-            getLandPos();
+            pos = getLandPos();
         }
         return pos;
     }
 
     private int getLandPos() {
-        // Swaps width and height for landscape. getSize does not use the value this returns.
+        // Swaps width and height for landscape. getSize returns the value this returns.
         AutoSizeConfig.getInstance().setScreenWidth(MusicApp.SysHeight);
         AutoSizeConfig.getInstance().setScreenHeight(MusicApp.SysWidth);
         return MusicApp.SysHeightConfig;
