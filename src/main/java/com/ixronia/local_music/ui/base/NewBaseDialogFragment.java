@@ -66,7 +66,7 @@ public abstract class NewBaseDialogFragment<T extends ViewBinding> extends Dialo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        init(rootView);
+        init(view);
     }
 
     private void init(View view) {
