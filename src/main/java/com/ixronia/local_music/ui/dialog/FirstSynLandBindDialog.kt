@@ -62,7 +62,7 @@ class FirstSynLandBindDialog() : BaseBindDialogFragment<DialogFirstSynLandBindin
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_first_syn;
+        return R.layout.dialog_first_syn_land;
     }
 
 
