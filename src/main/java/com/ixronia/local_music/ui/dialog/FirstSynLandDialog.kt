@@ -44,7 +44,7 @@ class FirstSynLandDialog : NewBaseDialogFragment<DialogFirstSynLandBinding>, Can
      */
     constructor() {}
 
-    override fun getLayoutId(): Int = R.layout.dialog_first_syn
+    override fun getLayoutId(): Int = R.layout.dialog_first_syn_land
 
     override fun initView(view: View) {
         baseBind.nameTv.text = name
