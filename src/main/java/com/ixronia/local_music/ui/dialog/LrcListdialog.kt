@@ -45,14 +45,13 @@ class LrcListdialog : BaseDialogFragment(), AndroidExtensions by AndroidExtensio
     private fun getLrcData() : LinkedHashSet<String> {
 
         val mLrcDataList = LinkedHashSet<String>()
-        // If either directory is missing or unreadable, listFiles returns null and !! throws. The
-        // catch then returns whatever was collected so far, which is nothing when the local
-        // directory fails.
+        // If either directory is missing or unreadable, listFiles returns null and that directory
+        // is skipped, so the other directory is still scanned.
         try {
             val pathLyc = File(FileUtils.getLocalLrcDir()).listFiles()
             val pathSys = File(FileUtils.getLrcDir()).listFiles()
 
-            for (file in pathLyc!!) {
+            for (file in pathLyc.orEmpty()) {
                 // Extensions are compared in lowercase, so "Song.LRC" is listed too.
                 val suffix = FileUtils.getFileExtension(file.absolutePath).lowercase()
                 if (suffix == "lrc") {
@@ -60,7 +59,7 @@ class LrcListdialog : BaseDialogFragment(), AndroidExtensions by AndroidExtensio
                 }
             }
 
-            for (file in pathSys!!) {
+            for (file in pathSys.orEmpty()) {
                 val suffix = FileUtils.getFileExtension(file.absolutePath).lowercase()
                 if (suffix == "lrc") {
                     mLrcDataList.add(FileUtils.getFileName(file))
