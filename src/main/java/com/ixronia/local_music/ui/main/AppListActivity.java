@@ -110,6 +110,7 @@ public class AppListActivity extends BaseActivity {
                     handler.sendMessage(message);
 
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -173,6 +174,7 @@ public class AppListActivity extends BaseActivity {
             options.dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             Glide.with(context).load(data.img_url).apply(options).into(tv_title);
             final String url = data.down_url;
+            progressWheel.setTag(url);
             // The downloaded APK is cached under a name derived from its URL
             final File file = new File(MusicApp.getDirFile(), String.valueOf(url.hashCode())+".apk");
             if (file.exists()) {
@@ -213,7 +215,10 @@ public class AppListActivity extends BaseActivity {
 
                             @Override
                             public void downLoadProgress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                                int percent = soFarBytes * 100 / totalBytes;
+                                if (totalBytes <= 0 || !url.equals(progressWheel.getTag())) {
+                                    return;
+                                }
+                                int percent = (int) (soFarBytes * 100L / totalBytes);
                                 progressWheel.setText(percent + "%");
                                 int progress = (int) (percent * 3.6f);
                                 progressWheel.setProgress(progress);
