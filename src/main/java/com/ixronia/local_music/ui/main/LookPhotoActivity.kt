@@ -66,7 +66,8 @@ class LookPhotoActivity : NewBaseActivity<ActivityLookPhotoBinding>() {
             viewById.setOnOutsidePhotoTapListener {
                 click?.invoke()
             }
-            Glide.with(context)
+            (viewById.getTag(R.id.img) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+            val target = Glide.with(context)
                 .load(item)
                 .downsample(DownsampleStrategy.NONE)
                 .into(object : CustomTarget<Drawable>() {
@@ -80,6 +81,7 @@ class LookPhotoActivity : NewBaseActivity<ActivityLookPhotoBinding>() {
                     override fun onLoadCleared(placeholder: Drawable?) {
                     }
                 })
+            viewById.setTag(R.id.img, target)
         }
     }
 
