@@ -120,7 +120,9 @@ public class MainActivity extends NewBaseActivity<ActivityMainBinding> {
         mainInstance = this;
         updateStatusBar();
         initAd();
-        addToPlay(getIntent());
+        if (savedInstanceState == null) {
+            addToPlay(getIntent());
+        }
         initTimeReceiver();
         toBindVideoService();
         // After recreation the fragment manager has already restored the tab fragments, so the
@@ -323,7 +325,6 @@ public class MainActivity extends NewBaseActivity<ActivityMainBinding> {
         }
 
         Observable.just(path)
-                .compose(RxScheduler.Obs_io_main())
                 .delay(1, TimeUnit.SECONDS)
                 .map(new Function<String, Music>() {
                     @Override
@@ -350,6 +351,7 @@ public class MainActivity extends NewBaseActivity<ActivityMainBinding> {
                         return music;
                     }
                 })
+                .compose(RxScheduler.Obs_io_main())
                 .subscribe(new DisposableObserver<Music>() {
                     @Override
                     public void onNext(@NonNull Music music) {
