@@ -32,6 +32,7 @@ class Scaning1Activity : NewBaseActivity<ActivityScaning1Binding>(){
 
     var minDuration = 60_000
     val folderInfos: MutableList<FolderInfo> = mutableListOf()
+    @Volatile
     private var isScaning = false
     override fun initView(savedInstanceState: Bundle?) {
         initTitleBar("")
@@ -251,6 +252,8 @@ class Scaning1Activity : NewBaseActivity<ActivityScaning1Binding>(){
             cursor?.close()
         } catch (t: Throwable) {
             t.printStackTrace()
+        } finally {
+            cursor?.close()
         }
 
         return items
