@@ -32,4 +32,8 @@ public final class UsbMassStorageDevice {
     public List<Partition> getPartitions() {
         return Collections.emptyList();
     }
+
+    /** Would release the claimed device; nothing was claimed. */
+    public void close() {
+    }
 }

@@ -74,6 +74,7 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
      * Shared stop flag for both scanning and copying. The stop button, a USB detach and onDestroy
      * clear it, and the scan and copy loops check it to end early.
      */
+    @Volatile
     private var isScaning: Boolean = false
     private var type=1
     /**
@@ -83,6 +84,13 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
     val pathList: MutableList<UsbFile> = ArrayList()
     val folderInfos= ArrayList<FolderInfo>()
     var currentFs: FileSystem? = null
+    private var usbDevices: Array<UsbMassStorageDevice>? = null
+    private fun closeUsbDevices() {
+        usbDevices?.forEach {
+            try { it.close() } catch (e: Exception) { e.printStackTrace() }
+        }
+        usbDevices = null
+    }
 
     override fun getViewBinding()= ActivityScaningBinding.inflate(LayoutInflater.from(this))
 
@@ -106,6 +114,7 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
                     "开始听歌"->openActivity(MainActivity::class.java)
                     "停止扫描"-> isScaning=false
                     "停止复制"-> isScaning=false
+                    "开始扫描"-> toScan()
                 }
             }
         })
@@ -193,6 +202,7 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
                                 MediaScannerConnection.scanFile(
                                     MusicApp.appContext, arrayOf(copyPath),null
                                 ) { path, uri ->
+                                    if (uri == null) return@scanFile
                                     getSongsForMedia(context, MusicApp.appContext.getContentResolver()
                                         .query(uri, arrayOf(
                                             BaseColumns._ID,
@@ -284,18 +294,20 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
                 // Without a mounted USB file system nothing can be read.
                 val currentFs2= currentFs?:return false
                 val bufIn = UsbFileStreamFactory.createBufferedInputStream(usbFile, currentFs2)
-                // The buffer is one file-system chunk in size.
-                val content = ByteArray(currentFs2.chunkSize)
-                // FileOutputStream truncates an existing file, so a file with the same name is
-                // overwritten.
-                val fileOutputStream = FileOutputStream(copyPath)
-                var i = 0
-                // The last read can be short, so only the i bytes actually read are written.
-                while (bufIn.read(content).also { i = it } != -1) {
-                    fileOutputStream.write(content, 0, i)
+                bufIn.use {
+                    // The buffer is one file-system chunk in size.
+                    val content = ByteArray(currentFs2.chunkSize)
+                    // FileOutputStream truncates an existing file, so a file with the same name is
+                    // overwritten.
+                    val fileOutputStream = FileOutputStream(copyPath)
+                    fileOutputStream.use {
+                        var i = 0
+                        // The last read can be short, so only the i bytes actually read are written.
+                        while (bufIn.read(content).also { i = it } != -1) {
+                            fileOutputStream.write(content, 0, i)
+                        }
+                    }
                 }
-                bufIn.close()
-                fileOutputStream.close()
                 return true
 
             }catch (e:Exception){
@@ -344,7 +356,9 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
                 }else{
                     // Cleared so that scanning again does not list files twice.
                     pathList.clear()
+                    closeUsbDevices()
                     val devices: Array<UsbMassStorageDevice> = UsbMassStorageDevice.getMassStorageDevices(context)
+                    usbDevices = devices
                     if (devices.isEmpty()) {
                         HnToastUtils.showToastShort("没有检测到外部U盘")
                         runOnUiThread {
@@ -408,10 +422,11 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
      * with its siblings.
      */
     private fun scanMusicFiles(directory: UsbFile?, list: MutableList<UsbFile>,listener: ((Int)->Unit)?=null) {
-        if (directory==null) return
+        if (directory==null||!isScaning) return
         try {
             val files = directory.listFiles()
             files.forEach {file->
+                if (!isScaning) return
                 // 如果是目录，则递归遍历
                 if (file.isDirectory) {
                     scanMusicFiles(file, list, listener)
@@ -568,12 +583,11 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
                         }
                     }
                     // Checked once per row, so a stop ends the read at the next row.
-                    if (!isScaning) return songs
+                    if (!isScaning) break
                 } while (cursor.moveToNext())
             }
         } catch (e: Throwable) {
             e.printStackTrace()
-            return songs
         }
         try {
             cursor?.close()
@@ -591,6 +605,7 @@ class ScaningActivity : NewBaseActivity<ActivityScaningBinding>(),AndroidExtensi
         super.onDestroy()
         isScaning=false
         copyDispose?.dispose()
+        closeUsbDevices()
         usbBroadCastReceiver?.let { unregisterReceiver(it) }
     }
 
