@@ -524,12 +524,13 @@ class SleepPlayActivity : NewBaseActivity<ActivitySleepPlayBinding>(), View.OnCl
     }
 
     /**
-     * Both registrations are undone so the destroyed screen gets no more progress or event
-     * callbacks.
+     * All registrations are undone so the destroyed screen gets no more progress, event or
+     * countdown callbacks.
      */
     override fun onDestroy() {
         super.onDestroy()
         MusicPlayerService.removeProgressListener(this)
+        CountDownUtils.removeCountDownListener(timeListener)
         EventBus.getDefault().unregister(this)
     }
 
