@@ -19,6 +19,7 @@ class BottomMusicAdapter(musicList: MutableList<Music>) : BaseQuickAdapter<Music
 ) {
 
     override fun convert(holder: BaseViewHolder, item: Music) {
+        holder.itemView.setTag(R.id.iv_cover, item)
         CoverLoader.loadImageView(context, item.coverUri, holder.getView(R.id.iv_cover))
         holder.setText(R.id.tv_title, ConvertUtils.getTitle(item.title))
         holder.setText(
@@ -40,6 +41,7 @@ class BottomMusicAdapter(musicList: MutableList<Music>) : BaseQuickAdapter<Music
         if (item.coverUri.isNullOrEmpty() && item.title != null) {
             MusicApi.getMusicAlbumPic(item.title.toString(), { cover: String ->
                 item.coverUri = cover
+                if (holder.itemView.getTag(R.id.iv_cover) !== item) return@getMusicAlbumPic
                 CoverLoader.loadImageView(
                     context,
                     cover,
