@@ -106,11 +106,8 @@ public class ChartsFragment extends BaseFragment<BasePresenter> {
                 Class clazz = tab.getClass();
                 Field field = null;
                 try {
-                        // Any failure here, including a missing field, is caught below and the
-                        // tabs keep their default layout.
-                        field = clazz.getDeclaredField("mTabStrip");
-                    field.setAccessible(true);
-                    LinearLayout tabStrip = (LinearLayout) field.get(tab);
+                        // Any failure here is caught below and the tabs keep their default layout.
+                    LinearLayout tabStrip = (LinearLayout) tab.getChildAt(0);
                     for (int i = 0; i < tabStrip.getChildCount(); i++) {
                         View tabView = tabStrip.getChildAt(i);
                         tabView.setPadding(0, 0, 0, 0);
@@ -121,14 +118,16 @@ public class ChartsFragment extends BaseFragment<BasePresenter> {
                                     TextView tview = (TextView) view.getChildAt(j);
                                     int tWidth = tview.getText().length();//得到字的长度
                                     int tSize = (int) tview.getTextSize(); //得到字的大小
-                                    // mTextsize and width are running maxima across the tabs
-                                    // processed so far, so an earlier tab is sized with smaller
-                                    // values than a later one.
+                                    // mTextsize and width are maxima across all tabs, taken
+                                    // before any tab's margins are set.
                                     if (tSize > mTextsize) mTextsize = tSize;//字体不一样，选大的
                                     if (tWidth>width) width = tWidth;
                                 }
                             }
                         }
+                    }
+                    for (int i = 0; i < tabStrip.getChildCount(); i++) {
+                        View tabView = tabStrip.getChildAt(i);
                         // Side margin per tab. Example: tab width 1080 px, 3 tabs, text size 42
                         // px, dp2px(2) = 6, 6 characters: ((360 - 48*6)/2) - 6 = 30 px. Goes
                         // negative when the text is wider than its slot.
