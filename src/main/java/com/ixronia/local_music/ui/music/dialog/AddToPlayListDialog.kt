@@ -34,6 +34,11 @@ class AddToPlayListDialog() : BaseBottomDialogFragment<DialogAddtoPlaylistBindin
     override fun initView(view: View) {
         // Paired with the unregister in onDestroy. Events with operate 2 reload the list.
         EventBus.getDefault().register(this)
+        if (!::music.isInitialized) {
+            // Recreated by the system without its track, so there is nothing to add.
+            dismiss()
+            return
+        }
 
         baseBind.recView.layoutManager = LinearLayoutManager(context)
         baseBind.recView.adapter = playListAdapter
