@@ -38,6 +38,6 @@ class AudioSaveHintLandBindDialog() : BaseBindDialogFragment<DialogAudioSaveHint
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_audio_save_hint
+        return R.layout.dialog_audio_save_hint_land
     }
 }
