@@ -115,6 +115,7 @@ class BottomRingDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        (activity as? AppCompatActivity)?.let { mContext = it }
         //初始化dialog
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         //设置内容的布局
@@ -249,7 +250,7 @@ class BottomRingDialogFragment : BottomSheetDialogFragment() {
                     }
 
                     R.drawable.icon_share_ring -> {
-                        Tools.qqShare(mContext, PlayManager.getPlayingMusic())
+                        Tools.qqShare(mContext, music)
                     }
                 }
                 // Every click hides the sheet after starting its action, including when the
