@@ -39,7 +39,7 @@ class HintDelBindDialog() : BaseBindDialogFragment<DialogHintDelBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_hint
+        return R.layout.dialog_hint_del
     }
 
     override fun initView(view: View?) {
