@@ -32,7 +32,7 @@ class HintDelDialog : NewBaseDialogFragment<DialogHintDelBinding> {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_hint
+        return R.layout.dialog_hint_del
     }
 
     override fun initView(view: View) {
