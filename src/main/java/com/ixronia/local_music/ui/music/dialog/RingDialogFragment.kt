@@ -52,8 +52,9 @@ class RingDialogFragment(var music: Music?=null) : NewBaseDialogFragment<DialogR
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.System.canWrite(context)) {
                 // Audio.setRing runs on a new thread, off the main thread.
+                val act = activity
                 Thread {
-                    Audio.setRing(activity, type, music)
+                    Audio.setRing(act, type, music)
                 }.start()
             } else {
                 // Without access, asks first; confirming opens the system write-settings page for
@@ -70,8 +71,9 @@ class RingDialogFragment(var music: Music?=null) : NewBaseDialogFragment<DialogR
                 ringPerDialog.show( activity?.supportFragmentManager )
             }
         } else {
+            val act = activity
             Thread {
-                Audio.setRing(activity, type, music)
+                Audio.setRing(act, type, music)
             }.start()
         }
     }
