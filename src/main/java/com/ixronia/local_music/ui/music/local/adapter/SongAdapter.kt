@@ -1,6 +1,8 @@
 package com.ixronia.local_music.ui.music.local.adapter
 
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -74,6 +76,26 @@ class SongAdapter(data: List<Music>? = null) :
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+    }
+
+    /**
+     * Follows the list's window state: registers while it is shown and unregisters once it leaves.
+     */
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!EventBus.getDefault().isRegistered(this@SongAdapter)) {
+                    EventBus.getDefault().register(this@SongAdapter)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (EventBus.getDefault().isRegistered(this@SongAdapter)) {
+                    EventBus.getDefault().unregister(this@SongAdapter)
+                }
+            }
+        })
     }
 
 }
