@@ -208,7 +208,7 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
         baseBind.radGroup.setOnCheckedChangeListener { radioGroup, i ->
             mPlayer?.seekTo(ringStart * 1000)
             mPlayer?.start()
-            baseBind.playNow.text = FormatUtil.formatTime(mPlayer!!.currentPosition().toLong())
+            baseBind.playNow.text = FormatUtil.formatTime((mPlayer!!.currentPosition() - ringStart * 1000).toLong())
         }
     }
 
@@ -321,14 +321,15 @@ class AudioClipActivity : BaseAudioActivity<ActivityClipBinding>() {
             if (cj != 0) {
                 val currentPosition = mPlayer.currentPosition()
                 // The preview fades against the whole track, not the selected range. With cj 3000,
-                // position 1500 plays at volume 0.5.
+                // position 1500 plays at half the chosen volume.
+                val vol = minOf(baseBind.volumeProgress.progress / 100f, 1f)
                 if (currentPosition < cj) {
-                    mPlayer.setVolume(currentPosition * 1f / cj)
+                    mPlayer.setVolume(currentPosition * 1f / cj * vol)
                 } else if (currentPosition > mPlayer.duration() - cj) {
                     val f = (mPlayer.duration() - currentPosition) * 1f / cj
-                    mPlayer.setVolume(f)
+                    mPlayer.setVolume(f * vol)
                 } else {
-                    mPlayer.setVolume(1f)
+                    mPlayer.setVolume(vol)
                 }
             }
 
