@@ -123,7 +123,7 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
                 if (isListen) {
                     isListen = false
                     mPlayer.stop()
-                    mergeAdapter.playPostion
+                    mergeAdapter.playPostion = -1
                     mergeAdapter.isPlay = false
                     baseBind.tryText.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.icon_try_listen, 0, 0, 0
@@ -183,7 +183,7 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
         // This does nothing unless listen mode is active, so it can be called on every item
         // switch.
         if (isListen) {
-            mergeAdapter.playPostion
+            mergeAdapter.playPostion = -1
             mergeAdapter.isPlay = false
             isListen = false
             baseBind.tryText.setCompoundDrawablesWithIntrinsicBounds(
@@ -214,11 +214,11 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
                     clipCommand.append(itemData.music?.uri.toString())
                     clipCommand.append("-vn")
                     clipCommand.append("-ss")
-                    // ffmpeg gets whole seconds, because integer division truncates: a start of
-                    // 24500 ms becomes "24" and a 11900 ms window becomes "11".
+                    // ffmpeg gets the start in whole seconds, because integer division truncates:
+                    // a start of 24500 ms becomes "24". The window keeps its fraction: "11.9".
                     clipCommand.append((itemData.mergeStart.toInt() / 1000).toString())
                     clipCommand.append("-t")
-                    clipCommand.append(((itemData.mergeEnd - itemData.mergeStart).toInt() / 1000).toString())
+                    clipCommand.append(((itemData.mergeEnd - itemData.mergeStart) / 1000.0).toString())
                     clipCommand.append(clipFileName)
                     delFileList.add(clipFileName)
                     var command = clipCommand.build()
@@ -557,6 +557,7 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
         private fun loadFromFile(url: String?, waveview: WaveformView) {
             val mFile = File(url)
             var soundfile: CheapSoundFile? = null
+            waveview.tag = url
             // Sound file parsing runs off the UI thread. Only the waveform update is posted back
             // to it. A parse failure leaves the waveform empty.
             object : Thread() {
@@ -571,6 +572,9 @@ class AudioMergeActivity : BaseAudioActivity<ActivityAudioMergeBinding>() {
                         return
                     }
                     (context as Activity).runOnUiThread {
+                        if (waveview.tag != url) {
+                            return@runOnUiThread
+                        }
                         val metrics = context.resources.displayMetrics
                         waveview.setSoundFile(soundfile)
                         waveview.recomputeHeights(metrics.density)
