@@ -133,8 +133,8 @@ class AudioProgressBindDialog() : BaseBindDialogFragment<DialogAudioProgressBind
     companion object {
 
         /**
-         * A blank name gives a timestamp name. If the name exists, "(1)" is added once, e.g.
-         * "song.mp3" becomes "song(1).mp3".
+         * A blank name gives a timestamp name. If the name exists, a count is added until no file
+         * matches, e.g. "song.mp3" becomes "song(1).mp3".
          */
         fun getClipFilePath(parentPath: String?, fileName: String?, suffix: String): String {
 
@@ -144,9 +144,11 @@ class AudioProgressBindDialog() : BaseBindDialogFragment<DialogAudioProgressBind
 
             var filePath = parentPath + fileName + "." + suffix
             val fileNameNoExtension = fileName + "." + suffix
-            if (File(filePath).exists()) {
-                val s = fileName + "(1)." + suffix
+            var count = 1
+            while (File(filePath).exists()) {
+                val s = fileName + "($count)." + suffix
                 filePath = parentPath + s
+                count++
             }
             return filePath
         }
