@@ -38,7 +38,7 @@ class ClipAudioSaveActivity : BaseAudioActivity<ActivityClipSaveBinding>(), View
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // With isPause false, the base onPause/onResume leave the player running. Stop and
-        // listener removal happen only in onDestroy.
+        // listener removal happen only when the screen is finishing or being destroyed.
         isPause = false
         initTitleBar("试听", "#111111", false, false)
         titleBar.centerTextView.text = music?.title + "试听"
@@ -157,8 +157,15 @@ class ClipAudioSaveActivity : BaseAudioActivity<ActivityClipSaveBinding>(), View
     private fun initData() {
     }
 
+    private var playerReleased = false
+
     override fun onPause() {
         super.onPause()
+        if (isFinishing) {
+            MusicClipPlayer.getInstance().stop()
+            MusicClipPlayer.getInstance().setOnPlayerListener(null)
+            playerReleased = true
+        }
     }
 
     override fun onResume() {
@@ -170,8 +177,10 @@ class ClipAudioSaveActivity : BaseAudioActivity<ActivityClipSaveBinding>(), View
             // This removes the clip file this screen was given, whether or not it was saved.
             FileUtils.deleteFile(music?.uri)
         }
-        MusicClipPlayer.getInstance().stop()
-        MusicClipPlayer.getInstance().setOnPlayerListener(null)
+        if (!playerReleased) {
+            MusicClipPlayer.getInstance().stop()
+            MusicClipPlayer.getInstance().setOnPlayerListener(null)
+        }
         super.onDestroy()
     }
 
