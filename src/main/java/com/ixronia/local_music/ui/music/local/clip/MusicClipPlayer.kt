@@ -116,6 +116,9 @@ class MusicClipPlayer :
      */
     fun release() {
         mediaPlayer.release()
+        mIsInitialized = false
+        mIsPrepared = false
+        mediaPlayer = MediaPlayer()
     }
 
     /**
@@ -195,6 +198,7 @@ class MusicClipPlayer :
         return when (what) {
             MediaPlayer.MEDIA_ERROR_SERVER_DIED, MediaPlayer.MEDIA_ERROR_UNKNOWN -> {
                 mIsInitialized = false
+                mIsPrepared = false
                 // 释放此 MediaPlayer，所以需要重新创建一个新的
                 mediaPlayer.release()
                 // A released player cannot be reused. The new one has no listeners or data until
