@@ -133,14 +133,14 @@ class SelMusicFoldersFragment() : NewBaseLazyFragment<LayoutFoldersfragmentBindi
 
     private fun loadSongs(path: String) {
         lifecycleScope.launch(Dispatchers.IO){
-            // Runs on the IO dispatcher; songList is rebuilt for each folder with every song
-            // unselected.
+            // Songs are loaded on the IO dispatcher; songList is rebuilt on the main thread for
+            // each folder with every song unselected.
             var list = SongLoader.getSongListInFolder(context, path)
-            songList.clear()
-            list.forEach {
-                songList.add(MusicSelBean(it,false))
-            }
           withContext(Dispatchers.Main){
+              songList.clear()
+              list.forEach {
+                  songList.add(MusicSelBean(it,false))
+              }
               // Which adapter is attached tells searchMusic and updateProgress whether the song
               // list is showing.
               baseBind.recView.adapter = musicAdapter
@@ -164,9 +164,9 @@ class SelMusicFoldersFragment() : NewBaseLazyFragment<LayoutFoldersfragmentBindi
                      }
                       jumpActivity()
                   }else{
-                      // The cap is checked before the toggle, so once selNum songs are held, every
-                      // tap shows the toast.
-                      if (musicList.size >= selNum){
+                      // The cap is checked before the toggle, so once selNum songs are held, only a
+                      // tap that would add a song shows the toast.
+                      if (bean.isSel.not() && musicList.size >= selNum){
                           HnToastUtils.showToastShort("最多选择${selNum}条!")
                           return@setOnItemClickListener
                       }
