@@ -180,6 +180,7 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
 
     private fun initMedia() {
         try {
+            mIsPrepared = false
             mPlayer.reset()
             mPlayer.setDataSource(mVideo?.path)
             mPlayer.prepareAsync()
@@ -268,9 +269,8 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
         val max: Float = if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             max(videoWidth / conWidth, videoHeight / conHeight)
         } else {
-            // In landscape the container's width and height are swapped before the ratios are
-            // taken.
-            max(videoWidth / conHeight, videoHeight / conWidth)
+            // In landscape the measured container sizes already reflect the orientation.
+            max(videoWidth / conWidth, videoHeight / conHeight)
         }
         //视频宽高分别/最大倍数值 计算出放大后的视频尺寸
         val videoWid = ceil((videoWidth / max).toDouble()).toInt()
@@ -338,6 +338,7 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
                 HnToastUtils.showToastShort("音频文件出错！")
                 return
             }
+            val duration = if (mIsPrepared) mPlayer.duration else 0
             val audioProgressBindDialog =
                 AudioProgressBindDialog {
                     lifecycleScope.launch(Dispatchers.IO) {
@@ -408,12 +409,12 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
 
                                 },
                                 { statistics ->
-                                    if (statistics != null) {
+                                    if (statistics != null && duration > 0) {
                                         // Percentage of the source video's length that ffmpeg has
                                         // written so far; for example, 30000 ms done of a 120000
                                         // ms video gives 30000*100/120000 = 25. Integer division
                                         // rounds down.
-                                        val prop = statistics.time.toInt() * 100 / mPlayer.duration
+                                        val prop = statistics.time.toInt() * 100 / duration
                                         sendMsg(ClipMsg(0, prop.toString()))
                                         //进度百分比
                                         HnLogUtils.d("测试", "$prop $statistics")
@@ -440,6 +441,7 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
             HnToastUtils.showToastShort("请先选择音频导出格式！")
             return
         }
+        val duration = if (mIsPrepared) mPlayer.duration else 0
         val audioProgressBindDialog =
             AudioProgressBindDialog {
                 lifecycleScope.launch(Dispatchers.IO) {
@@ -489,8 +491,8 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
 
                         },
                         { statistics ->
-                            if (statistics != null) {
-                                val prop = statistics.time.toInt() * 100 / mPlayer.duration
+                            if (statistics != null && duration > 0) {
+                                val prop = statistics.time.toInt() * 100 / duration
                                 sendMsg(ClipMsg(0, prop.toString()))
                                 //进度百分比
                                 HnLogUtils.d("测试", "$prop $statistics")
@@ -522,9 +524,10 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStatusChangedEvent(event: StatusChangedEvent) {
-        // When the main player starts, the preview video is paused.
+        // When the main player starts, the preview video and the chosen music are paused.
         if (event.isPlaying) {
-            if (mPlayer != null) mPlayer!!.pause()
+            if (mPlayer.isPlaying) mPlayer.pause()
+            if (audioPlayer.isPlaying) audioPlayer.pause()
         }
     }
 
@@ -547,11 +550,9 @@ class VideoExtractActivity : NewBaseActivity<ActivityVideoExtractBinding>(), Vie
      */
     override fun onDestroy() {
         if (mPlayer != null) {
-            mPlayer!!.stop()
             mPlayer!!.release()
         }
         if (audioPlayer != null) {
-            audioPlayer!!.stop()
             audioPlayer!!.release()
         }
         EventBus.getDefault().unregister(this)
