@@ -134,10 +134,12 @@ class VideoPlayActivity : NewBaseActivity<ActivityVideoPlayBinding>() {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 // SEEK_CLOSEST needs API 26. The int overload may land on a nearby key frame
                 // instead.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    mPlayer.seekTo(seekBar.progress.toLong(),MediaPlayer.SEEK_CLOSEST)
-                } else {
-                    mPlayer.seekTo(seekBar.progress)
+                if (mIsPrepared) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        mPlayer.seekTo(seekBar.progress.toLong(),MediaPlayer.SEEK_CLOSEST)
+                    } else {
+                        mPlayer.seekTo(seekBar.progress)
+                    }
                 }
                 isTracking = false
             }
@@ -206,6 +208,7 @@ class VideoPlayActivity : NewBaseActivity<ActivityVideoPlayBinding>() {
     private var mIsPrepared = false
     private fun initMedia() {
         try {
+            mIsPrepared = false
             mPlayer.reset()
             mPlayer.setDataSource(mVideo?.path)
             mPlayer.prepareAsync()
@@ -300,7 +303,7 @@ class VideoPlayActivity : NewBaseActivity<ActivityVideoPlayBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStatusChangedEvent(event: StatusChangedEvent){
         // Another player starting playback pauses the video.
-        if (event.isPlaying){
+        if (event.isPlaying && mPlayer.isPlaying){
             mPlayer.pause()
         }
     }
@@ -324,7 +327,9 @@ class VideoPlayActivity : NewBaseActivity<ActivityVideoPlayBinding>() {
                 FileUtils.deleteFile(it.path)
             }
         }
-        mPlayer.stop()
+        if (mIsPrepared) {
+            mPlayer.stop()
+        }
         mPlayer.release() //销毁实例
         EventBus.getDefault().unregister(this)
         super.onDestroy()
