@@ -85,7 +85,9 @@ class VideoSelectActivity : NewBaseActivity<ActivityVideoSelBinding>() {
             override fun afterTextChanged(str: Editable?) {
                 val search = str.toString()
                 if (search.isBlank()) {
+                    videoSelAdapter.selPostion = -1
                     videoSelAdapter.setList(videoList)
+                    baseBind.next.isEnabled = false
                 } else {
                     val arrayList = mutableListOf<LocalVideo>()
                     videoList.forEach {
@@ -166,9 +168,10 @@ class VideoSelectActivity : NewBaseActivity<ActivityVideoSelBinding>() {
     fun initData() {
         // Videos are read off the main thread. The adapter is only updated back on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            videoList.clear()
-            videoList.addAll(VideoLoader.getLocalVideo(context))
+            val videos = VideoLoader.getLocalVideo(context)
             withContext(Dispatchers.Main) {
+                videoList.clear()
+                videoList.addAll(videos)
                 videoSelAdapter.setList(videoList)
                 dismissProgress()
             }
@@ -181,7 +184,8 @@ class VideoSelectActivity : NewBaseActivity<ActivityVideoSelBinding>() {
         // Retries the load when the user comes back, for example from settings, but only if
         // nothing is loaded yet and the permission is now granted.
         if (videoList.size == 0 && ContextCompat.checkSelfPermission(
-                this, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                this,
+                if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             initData()
