@@ -159,7 +159,7 @@ class CollectFragment : BindBaseFragment<FragmentCollectBinding>(),
                     it.sortIndex = sortIndex
                     PlaylistLoader.updatePlaylist(it)
                 }
-                if (sortIndex !in 1..2) {
+                if (sortIndex !in 0..1) {
                     baseBind.sideBar.visibility = View.GONE
                 }
                 // -1 is the custom order: optionally open the order editor, then reload
@@ -364,11 +364,13 @@ class CollectFragment : BindBaseFragment<FragmentCollectBinding>(),
 
     private fun updateSideBar() {
         // Initials are collected off the main thread, and the letter bar is updated back on Main.
+        val songs = musicList.toList()
+        val mode = sortIndex
         lifecycleScope.launch(Dispatchers.IO) {
             val list = arrayListOf<String>()
-            for (i in musicList.indices) {
+            for (i in songs.indices) {
                 val firstLetter = NetConstant.getFirstLetter(
-                    if (sortIndex == 0) musicList[i].artistFirstPinyin else musicList[i].titleFirstPinyin
+                    if (mode == 0) songs[i].artistFirstPinyin else songs[i].titleFirstPinyin
                 )
                 // Keeps one entry per initial, then sorts them; for example, initials B, A, B give
                 // [A, B].
