@@ -144,9 +144,9 @@ class CollectSleepFragment : BindBaseFragment<FragmentCollectSleepBinding>() {
                         it.sortIndex = sortIndex
                         PlaylistLoader.updatePlaylist(it)
                     }
-                    // The side bar is hidden whenever the new sort index is outside 1..2. Showing
+                    // The side bar is hidden whenever the new sort index is outside 0..1. Showing
                     // it again is left to the scroll and touch handlers, which only act for 0..1.
-                    if (sortIndex !in 1..2) {
+                    if (sortIndex !in 0..1) {
                         baseBind.sideBar.visibility = View.GONE
                     }
                     // An index of -1 is the playlist's own order. With showOrder set and a
@@ -361,12 +361,14 @@ class CollectSleepFragment : BindBaseFragment<FragmentCollectSleepBinding>() {
      * title pinyin. That agrees with getPositionForSection for 0 and 1.
      */
     private fun updateSideBar() {
+        val songs = ArrayList(musicList)
+        val index = sortIndex
         lifecycleScope.launch(Dispatchers.IO) {
             val stringList = ArrayList<String>()
-            val size = musicList.size
+            val size = songs.size
             for (i in 0 until size) {
-                val music = musicList[i]
-                val sortedData = if (sortIndex == 0) {
+                val music = songs[i]
+                val sortedData = if (index == 0) {
                     music.artistFirstPinyin
                 } else {
                     music.titleFirstPinyin
