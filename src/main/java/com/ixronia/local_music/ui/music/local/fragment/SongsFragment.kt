@@ -326,7 +326,7 @@ class SongsFragment : BaseLazyFragment<SongsPresenter?>(), SongsContract.View {
                 localPlaylist.sortIndex = sortIndex
                 PlaylistLoader.updatePlaylist(localPlaylist)
 
-                if (sortIndex !in 1..2) {
+                if (sortIndex !in 0..1) {
                     sideBar.visibility = View.GONE
                 }
 
@@ -363,11 +363,13 @@ class SongsFragment : BaseLazyFragment<SongsPresenter?>(), SongsContract.View {
 
     private fun updateSideBar() {
         // Letters are collected off the main thread and set on the bar back on Main.
+        val songs = ArrayList(musicList)
+        val index = sortIndex
         lifecycleScope.launch(Dispatchers.IO) {
             val letterList = ArrayList<String>()
-            for (music in musicList) {
+            for (music in songs) {
                 val firstLetter =
-                    NetConstant.getFirstLetter(if (sortIndex == 0) music.artistFirstPinyin else music.titleFirstPinyin)
+                    NetConstant.getFirstLetter(if (index == 0) music.artistFirstPinyin else music.titleFirstPinyin)
                 // Keeps each first letter once. For example, pinyins "AB", "AC", "BD" give ["A",
                 // "B"] after sorting.
                 if (!letterList.contains(firstLetter)) {
