@@ -161,9 +161,9 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
         }
         initing = true
         lifecycleScope.launch(Dispatchers.IO) {
-            // The list is cleared first because initData runs on every onResume; without this,
-            // each reload would append duplicate folders.
-            folderList.clear()
+            // A fresh list is built because initData runs on every onResume; it replaces
+            // folderList on the main thread, so reloads never append duplicate folders.
+            val list = ArrayList<VideoFolderInfo>()
             try {
                 // group videos by their parent folder
                 for (video in VideoLoader.getLocalVideo(context)) {
@@ -178,7 +178,7 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
                     // This is a linear scan of the folders for every video, so grouping costs
                     // videos × folders. Folders keep the order in which the loader first returns
                     // them.
-                    for (it in folderList) {
+                    for (it in list) {
                         if (it.folderPath == path) {
                             it.videoList.add(video)
                             it.totalSize += video.size
@@ -189,13 +189,14 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
                         val videoFile = VideoFolderInfo(name, path)
                         videoFile.videoList.add(video)
                         videoFile.totalSize += video.size
-                        folderList.add(videoFile)
+                        list.add(videoFile)
                     }
                 }
                 // The list push and the flag reset run on the main thread. initing is cleared only
                 // after both adapters have the new list, so any initData call from onResume or
                 // ChangeVideoMsg during a load returns early.
                 withContext(Dispatchers.Main) {
+                    folderList = list
                     hasInit = true
                     baseBind.layoutType.isEnabled = true
                     baseBind.folderNum.text = "本地文件夹（${folderList.size}项）"
@@ -396,6 +397,7 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
         }
         initData()
         if (toPermission && NetConstant.hasPermissionAudio(context)) {
+            toPermission = false
             EventBus.getDefault().post(MainLoadMsg())
         }
     }
