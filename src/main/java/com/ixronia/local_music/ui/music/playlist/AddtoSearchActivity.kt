@@ -99,6 +99,8 @@ class AddtoSearchActivity : BaseActivity<BasePresenter<*>>(),AndroidExtensions{
             override fun afterTextChanged(s: Editable) {
                 val query = ed_search.text.toString()
                 if (query.isEmpty()) {
+                    lay_search.visibility = View.GONE
+                    lay_his.visibility = View.VISIBLE
                     getSearchHistory()
                 } else {
                     searchLocal(query)
@@ -149,28 +151,33 @@ class AddtoSearchActivity : BaseActivity<BasePresenter<*>>(),AndroidExtensions{
     }
     private fun updateAllSel(type:Int){
         loadingDialog.showProgress("")
-        // Both branches do nothing when pid is null, yet the chain still emits, so the dialog
-        // closes and the list refreshes either way.
+        // nowPlayList is changed here on the UI thread. The playlist store is written on the IO
+        // thread only when pid is set; the chain still emits, so the dialog closes and the list
+        // refreshes either way.
+        val changed = mutableListOf<Music>()
+        mAdapter.data.forEach {
+            if (type == 1) {
+                // Select-all adds only songs not already chosen, so no song is added to
+                // the playlist twice. Deselect below removes every song shown, chosen or
+                // not.
+                if (!nowPlayList.contains(it)) {
+                    nowPlayList.add(it)
+                    changed.add(it)
+                }
+            } else {
+                nowPlayList.remove(it)
+                changed.add(it)
+            }
+        }
         Observable.just(type).map {
             if(it==1){
 
-                pid?.let {
-                    mAdapter.data.forEach {
-                        // Select-all adds only songs not already chosen, so no song is added to
-                        // the playlist twice. Deselect below removes every song shown, chosen or
-                        // not.
-                        if(!nowPlayList.contains(it)){
-                            nowPlayList.add(it)
-                            PlaylistLoader.addToPlaylist(pid!!, it)
-                        }
-                    }
+                pid?.let { p ->
+                    changed.forEach { PlaylistLoader.addToPlaylist(p, it) }
                 }
             }else{
-                pid?.let {
-                    mAdapter.data.forEach {
-                        nowPlayList.remove(it)
-                        PlaylistLoader.removeSong(pid!!, it.mid)
-                    }
+                pid?.let { p ->
+                    changed.forEach { PlaylistLoader.removeSong(p, it.mid) }
                 }
             }
             it
@@ -210,6 +217,7 @@ class AddtoSearchActivity : BaseActivity<BasePresenter<*>>(),AndroidExtensions{
                 HnLogUtils.d("search", "" + list)
                 uiThread {
                     hideLoading()
+                    if (query != ed_search.text.toString()) return@uiThread
                     // When nothing is found, the panel is hidden, but the adapter keeps its last
                     // list.
                     if (list.isNullOrEmpty()) {
