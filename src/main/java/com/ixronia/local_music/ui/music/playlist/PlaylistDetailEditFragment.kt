@@ -83,7 +83,7 @@ class PlaylistDetailEditFragment : Fragment(), AndroidExtensions by AndroidExten
             findViewByIdCached(this, R.id.lay_cover, LinearLayout::class.java).setOnClickListener {
                 val intent = Intent(Intent.ACTION_PICK,null)
                 intent.setDataAndType(
-                    MediaStore.Images.Media.INTERNAL_CONTENT_URI,
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     "image/*")
                 intent.addFlags(
                     Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
