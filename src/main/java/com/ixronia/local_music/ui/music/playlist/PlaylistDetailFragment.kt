@@ -622,11 +622,13 @@ class PlaylistDetailFragment : BindBaseFragment<FragPlaylistDetailBinding>(), Vi
     private fun updateSideBar() {
         // Initials are gathered off the main thread, deduplicated and sorted. Only the view update
         // goes back to Main.
+        val snapshot = musicList.toList()
+        val index = sortIndex
         lifecycleScope.launch(Dispatchers.IO) {
             val charList = mutableListOf<String>()
-            musicList.forEach {
+            snapshot.forEach {
                 val firstLetter = NetConstant.getFirstLetter(
-                    if (sortIndex == 0) it.artistFirstPinyin else it.titleFirstPinyin
+                    if (index == 0) it.artistFirstPinyin else it.titleFirstPinyin
                 )
                 if (!charList.contains(firstLetter))
                     charList.add(firstLetter)
