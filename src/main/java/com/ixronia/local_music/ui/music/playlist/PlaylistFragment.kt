@@ -114,8 +114,8 @@ class PlaylistFragment: Fragment(), AndroidExtensions by AndroidExtensionsImpl()
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 
