@@ -90,8 +90,9 @@ class PlaylistOrderActivity: NewBaseActivity<ActivityPlaylistOrderBinding>() {
                 baseBind.order.text = "正序"
                 baseBind.order.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_order, 0, 0, 0)
             }
-            // Reverses musicList in place, so two taps restore the earlier order. The label and
-            // icon follow isReverse.
+            // Copies the on-screen order into musicList and reverses it, so two taps restore the
+            // earlier order. The label and icon follow isReverse.
+            musicList = orderAdapter.data.toMutableList()
             musicList.reverse()
             orderAdapter.setList(musicList)
         }
