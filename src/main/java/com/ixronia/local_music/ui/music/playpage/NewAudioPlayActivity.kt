@@ -402,7 +402,7 @@ class NewAudioPlayActivity : NewBaseActivity<ActivityNewAudioPlayBinding>(), Vie
             baseBind.progressSb.progress = progress.toInt()
             // Clamps the shown time to the duration. For example, progress 185000 with max 180000
             // shows the time for 180000.
-            if (progress > max) {
+            if (max != 0L && progress > max) {
                 baseBind.progressTv.text = FormatUtil.formatTime(max)
             } else {
                 baseBind.progressTv.text = FormatUtil.formatTime(progress)
