@@ -30,6 +30,7 @@ class PlayQueueAdapter(musicList: List<Music>) :
         } else if (item.hq) {
             drawable = context.resources.getDrawable(R.drawable.hq_icon, null)
         }
+        helper.getView<TextView>(R.id.tv_artist).setCompoundDrawables(null, null, null, null)
         drawable?.let {
             // The extra 2dp leaves a gap before the artist text; at density 3 that adds 6px.
             // setCompoundDrawables uses these bounds as given.
@@ -74,10 +75,13 @@ class PlayQueueAdapter(musicList: List<Music>) :
         }
         // The fetched cover is stored on the item, so later binds load it directly and skip the
         // lookup.
+        helper.itemView.setTag(R.id.iv_cover, item)
         if (item.coverUri.isNullOrEmpty() && item.title != null) {
             MusicApi.getMusicAlbumPic(item.title.toString(), { it: String ->
                 item.coverUri = it
-                CoverLoader.loadImageView(context, it, helper.getView(R.id.iv_cover))
+                if (helper.itemView.getTag(R.id.iv_cover) === item) {
+                    CoverLoader.loadImageView(context, it, helper.getView(R.id.iv_cover))
+                }
             })
         }
         // isCp rows get a click that shows a toast instead of playing.
