@@ -27,6 +27,7 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import kotlinx.android.synthetic.main.acitvity_search.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -47,6 +48,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchContract.View {
 
     var mAdapter = SongAdapter(arrayListOf())
     private var searchHistory = mutableListOf<SearchHistoryBean>()
+    private var searchJob: Job? = null
 
     override fun getLayoutResID(): Int = R.layout.acitvity_search
 
@@ -158,6 +160,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchContract.View {
             val m = searchResults[pos]
             val fragment = BottomDialogFragment.newInstance(m, "")
             fragment.setRemoveSuccessListener {
+                searchResults.removeAt(pos)
                 mAdapter.remove(pos)
             }
             fragment.show(this)
@@ -172,13 +175,14 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchContract.View {
                 showLoading()
                 // The lookup runs on the IO dispatcher, and views are touched only after switching
                 // back to Main.
-                lifecycleScope.launch(Dispatchers.IO) {
+                searchJob?.cancel()
+                searchJob = lifecycleScope.launch(Dispatchers.IO) {
                    val list =  DaoLitepal.searchLocalMusic(query)
-                    searchResults.clear()
-                    for (f in list){
-                        searchResults.add(f)
-                    }
                     withContext(Dispatchers.Main){
+                        searchResults.clear()
+                        for (f in list){
+                            searchResults.add(f)
+                        }
                         hideLoading()
                         // An empty result hides the panel but leaves the adapter's previous rows
                         // in place.
