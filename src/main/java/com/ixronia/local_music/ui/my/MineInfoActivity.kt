@@ -94,17 +94,18 @@ class MineInfoActivity : NewBaseActivity<ActivityMineInfoBinding>(), View.OnClic
     private fun toTakePicture(imgPath: String) {
         try {
             var file = File(imgPath)
-            showProgress("")
             // Files over 100 * 1024 = 102400 bytes are compressed before upload. Smaller ones are
             // sent as they are.
             if (file.length() > 100 * 1024) {
                 file = CompressHelper.getDefault(context).compressToFile(file)
             }
+            showProgress("")
             // An empty nickname goes with the avatar upload, and toNext only applies fields the
             // response returns non-blank.
             toCommit("", File(file!!.path))
         } catch (e: Exception) {
             e.printStackTrace()
+            HnToastUtils.showToastShort("获取图片失败")
         }
     }
 
