@@ -48,9 +48,9 @@ class ZhuxiaoActivity : NewBaseActivity<ActivityZhuxiaoBinding>() {
         })
 
         baseBind.commit.setOnClickListener {
-            // Leading and trailing spaces count toward the 10 here, while the request sends the
+            // The trimmed text is checked against the 10 here, and the request sends the same
             // trimmed text.
-            if(baseBind.edMark.text.toString().length<10){
+            if(baseBind.edMark.text.toString().trim().length<10){
                 HnToastUtils.showToastShort("请输入注销原因，不少于10个字")
             }else{
                 ZhuxiaoBindDialog { 
