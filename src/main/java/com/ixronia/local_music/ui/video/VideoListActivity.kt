@@ -215,7 +215,15 @@ class VideoListActivity : NewBaseActivity<ActivityVideoListBinding>(), AndroidEx
                 } else {
                     baseBind.sort.visibility = View.VISIBLE
                 }
-                videoListAdapter.setList(list)
+                // Reapply the chosen sort, so the order shown matches sortType.
+                val sorted = when (sortType) {
+                    0 -> list.sortedByDescending { it.upDate.toLong() }
+                    1 -> list.sortedByDescending { it.date_modified.toLong() }
+                    2 -> list.sortedBy { it.title }
+                    3 -> list.sortedBy { it.size }
+                    else -> list
+                }
+                videoListAdapter.setList(sorted)
             }
         }
     }
