@@ -93,7 +93,7 @@ object VideoPlayManager {
 
     fun getPlayer(): ExoPlayer? {
         return try {
-            videoPlayerService!!.getMediaPlayer()
+            videoPlayerService?.getMediaPlayer()
         } catch (e: RemoteException) {
             e.printStackTrace()
             null
@@ -102,7 +102,7 @@ object VideoPlayManager {
 
     fun getPlayingVideo(): LocalVideo? {
         return try {
-            videoPlayerService!!.getPlayingVideo()
+            videoPlayerService?.getPlayingVideo()
         } catch (e: RemoteException) {
             e.printStackTrace()
             null
@@ -284,9 +284,11 @@ object VideoPlayManager {
         try {
             val activity = AppManager.getAppManager().getActivity(MainActivity::class.java)
             if (activity != null) {
-                bindToService(activity, VideoServiceBinder {
+                var token: PlayManager.ServiceToken? = null
+                token = bindToService(activity, VideoServiceBinder {
                     play(position, musicList, "", -1)
                     openWindow()
+                    unbindFromService(token)
                 })
             }
         } catch (e: RemoteException) {
