@@ -134,6 +134,7 @@ class VideoPlayerService : Service() {
                 // onCreate.
                 12 -> when (msg.arg1) {
                     AudioManager.AUDIOFOCUS_LOSS_TRANSIENT, AudioManager.AUDIOFOCUS_LOSS -> {
+                        mPausedByTransientLossOfFocus = isPlaying() && msg.arg1 == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT
                         pause()
                     }
                     // Regaining focus resumes only when that flag is set and playback is not
@@ -198,6 +199,9 @@ class VideoPlayerService : Service() {
                 HnToastUtils.showToastShort("播放出错！")
                 HnLogUtils.d("测试", error.errorCodeName + " " + error.message)
                 mMediaPlayer?.stop()
+                mIsInitialized = false
+                isVideoPlaying = false
+                notifyChange(PLAY_STATE_CHANGED)
 
             }
 
@@ -269,6 +273,7 @@ class VideoPlayerService : Service() {
                     }
                     return
                 }
+            if (mIsInitialized) saveHisPosition()
             mPlayingPos = position
             playCurrentAndNext()
         }
@@ -283,6 +288,7 @@ class VideoPlayerService : Service() {
                 }
                 return
             }
+        if (mIsInitialized) saveHisPosition()
         mPlayingPos = position
         playCurrentAndNext()
     }
@@ -496,15 +502,15 @@ class VideoPlayerService : Service() {
     fun stop(videoId: String) {
         val playingVideo: LocalVideo? = getPlayingVideo()
         if (playingVideo != null) {
-            // Only the matching video is stopped, but the playing flag is cleared whenever any
-            // video is current.
+            // Only the matching video is stopped, and the playing flag is cleared only when it
+            // matches.
             if (videoId == playingVideo.videoId && mMediaPlayer != null && mIsInitialized) {
                 saveHisPosition()
                 mMediaPlayer?.stop()
                 mIsInitialized = false
                 notifyChange(PLAY_STATE_CHANGED)
             }
-            isVideoPlaying = false
+            if (videoId == playingVideo.videoId) isVideoPlaying = false
         }
     }
 
