@@ -35,6 +35,8 @@ class VideoScaleParentView : FrameLayout {
     private val mMinScale = 0.1f
     private var mMaxScale = 3.0f
     private var mScaleTransMatrix: Matrix? = null
+    private var mOriginalWidth = 0
+    private var mOriginalHeight = 0
     private var playerView: View? = null
     fun getPlayerView(): View? {
         return playerView
@@ -124,6 +126,8 @@ class VideoScaleParentView : FrameLayout {
                     onScaleMatrixUpdate(mScaleTransMatrix)
                     mStartCenterX = (v.width / 2).toFloat()
                     mStartCenterY = (v.height / 2).toFloat()
+                    mOriginalWidth = v.layoutParams.width
+                    mOriginalHeight = v.layoutParams.height
                 }
             }
             mStartSpan = detector.currentSpan
@@ -141,9 +145,14 @@ class VideoScaleParentView : FrameLayout {
     private fun processOnScale(detector: ScaleGestureDetector): Boolean {
         // Ratio to the last applied span, e.g. 300px to 330px gives 1.1. A 1000x500 view becomes
         // 1100x550, and mScale goes from 1 to 1.1.
-        val scale = mCurrentSpan / mLastSpan
+        var scale = mCurrentSpan / mLastSpan
         val v = playerView
         if (v != null) {
+            if (scale < 1 && mScale * scale < mMinScale) {
+                scale = mMinScale / mScale
+            } else if (scale > 1 && mScale * scale > mMaxScale) {
+                scale = mMaxScale / mScale
+            }
             // 缩小到达最小倍数不让再缩小，放大到达最大倍数不让再放大
             if (scale < 1 && abs(mScale - mMinScale) < 0.001) {
                 return false
@@ -197,6 +206,10 @@ class VideoScaleParentView : FrameLayout {
             mIsScaleTouch = false
             mScaleTransMatrix!!.reset()
             onScaleMatrixUpdate(mScaleTransMatrix)
+            val lp = playerView!!.layoutParams
+            lp.width = mOriginalWidth
+            lp.height = mOriginalHeight
+            playerView!!.layoutParams = lp
 
             val matrix = playerView?.matrix!!
             val matrix1 = Matrix(matrix)
