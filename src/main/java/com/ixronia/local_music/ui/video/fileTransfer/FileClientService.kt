@@ -35,6 +35,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -72,8 +73,8 @@ class FileClientService : Service() {
      * reconnecting.
      */
     private var isRuning = true
-    private val fileTransferListenerList = mutableListOf<FileTransferListener>()
-    private var fileTransferList = mutableListOf<FileTransferDetailBean>()
+    private val fileTransferListenerList = CopyOnWriteArrayList<FileTransferListener>()
+    private var fileTransferList = CopyOnWriteArrayList<FileTransferDetailBean>()
     private var isSending = false
 
     inner class FileTransBinder : Binder() {
@@ -174,6 +175,7 @@ class FileClientService : Service() {
     }
 
     fun toScan(scanListener: (List<WifiP2pDevice>) -> Unit) {
+        if (!::wifiP2pManager.isInitialized) return
         this.scanListener = scanListener
         wifiP2pManager.discoverPeers(wifiP2pChannel, object : WifiP2pManager.ActionListener {
             override fun onSuccess() {
@@ -206,6 +208,7 @@ class FileClientService : Service() {
     }
 
     fun disconnectIfNeed() {
+        if (!::wifiP2pManager.isInitialized) return
         wifiP2pManager.requestGroupInfo(wifiP2pChannel) {
             wifiP2pGroup ->
             if (wifiP2pGroup != null) {
@@ -400,11 +403,11 @@ class FileClientService : Service() {
         try {
             for (it in fileTransferList) {
                 var currentLength = 0L
-                it.state = 1
+                if (it.state != 4) it.state = 1
 
                 // The header is split on "--". Part 1 up to its first space is the name and part 2
                 // is the byte count. For example, "x--a.mp3 y--2048" gives a.mp3 and 2048.
-                val infos = (dis?.readUTF() ?: "").split("--")
+                val infos = dis!!.readUTF().split("--")
                 val filename = infos.get(1).split(" ")[0]
                 val fileLength = infos.get(2).toLong()
 
@@ -464,25 +467,28 @@ class FileClientService : Service() {
                 var oldLength = fileLength
                 // Reading stops mid-file once the state leaves 1, for example after delTask sets
                 // it to 4.
-                while (dis!!.read(bt, 0, bt.size)
-                        .also { length = it } != -1 && it.state == 1
-                ) {
-                    fos.write(bt, 0, length)
-                    fos.flush()
-                    currentLength += length
-                    oldLength -= length
-                    it.currentLength = currentLength
-                    fileTransferListenerList.forEach { listener ->
-                        listener.onProgress(it, currentLength, it.length, false)
+                try {
+                    while (dis!!.read(bt, 0, bt.size)
+                            .also { length = it } != -1 && it.state == 1
+                    ) {
+                        fos.write(bt, 0, length)
+                        fos.flush()
+                        currentLength += length
+                        oldLength -= length
+                        it.currentLength = currentLength
+                        fileTransferListenerList.forEach { listener ->
+                            listener.onProgress(it, currentLength, it.length, false)
+                        }
+                        if (oldLength == 0L) { //读取完后，return会一直为0
+                            break
+                        }
+                        if (oldLength < byteSize) {
+                            bt = ByteArray(oldLength.toInt())
+                        }
                     }
-                    if (oldLength == 0L) { //读取完后，return会一直为0
-                        break
-                    }
-                    if (oldLength < byteSize) {
-                        bt = ByteArray(oldLength.toInt())
-                    }
+                } finally {
+                    fos.close()
                 }
-                fos.close()
 
                 // State 3 is success and state 4 is deleted by the user. A state still 1 with
                 // bytes left means the stream ended early.
@@ -506,6 +512,15 @@ class FileClientService : Service() {
                         errorTask(it)
                     }
                 } else if (it.state == 4) {
+                    // 跳过该文件剩余的字节，使下一个文件头能从正确位置读取
+                    if (length > 0 && oldLength > 0) {
+                        oldLength -= length
+                    }
+                    while (oldLength > 0) {
+                        val skip = ByteArray(minOf(oldLength, 1024L).toInt())
+                        dis.readFully(skip)
+                        oldLength -= skip.size
+                    }
                     finishTask(it)
                     LitePal.deleteAll(
                         FileTransferDetailBean::class.java,
@@ -642,8 +657,13 @@ class FileClientService : Service() {
             }
         }
 
+        if (instance === this) {
+            instance = null
+        }
         fileTransferListenerList.clear()
-        disconnect()
+        if (::wifiP2pManager.isInitialized) {
+            disconnect()
+        }
         // The receiver is null when Wi-Fi P2P was unavailable, so there is nothing to unregister
         // then.
         wifiP2pReceiver?.let { unregisterReceiver(it) }
