@@ -31,6 +31,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 
 import org.greenrobot.eventbus.EventBus
@@ -52,16 +53,16 @@ class FileServerService : Service() {
     private var isRuning = true
 
     private var serverSocket: ServerSocket? = null
-    private val socketInfos = mutableListOf<SocketInfo>()
+    private val socketInfos: MutableList<SocketInfo> = CopyOnWriteArrayList()
 
     //下载任务
-    private val fileTransferList: MutableList<FileTransferDetailBean> = mutableListOf()
+    private val fileTransferList: MutableList<FileTransferDetailBean> = CopyOnWriteArrayList()
 
     //防止重复传输
     private var isSending = false
 
     //下载监听
-    private val fileTransferListenerList: MutableList<FileTransferListener> = mutableListOf()
+    private val fileTransferListenerList: MutableList<FileTransferListener> = CopyOnWriteArrayList()
 
     private val binder: Binder = FileTransBinder()
 
@@ -349,6 +350,9 @@ class FileServerService : Service() {
         HnLogUtils.d(tag, "onDestroy")
 
         isRuning = false
+        if (instance === this) {
+            instance = null
+        }
         fileTransferListenerList.clear()
         mExecutorService?.shutdownNow()
         removeGroupIfNeed()
@@ -467,17 +471,17 @@ class FileServerService : Service() {
                 }
                 if (count >= limit) {
                     hasNext = i < strlen - 1
-                    var value = content.substring(base, i)
+                    var value = content.substring(base, i + 1)
                     if (hasNext) {
                         value = "$value*****hasNext"
                     }
                     outputStream.writeUTF(value)
                     len += count
                     count = 0
-                    base = i
+                    base = i + 1
                 }
             }
-            if (len < utflen) {
+            if (base < strlen) {
                 val value = content.substring(base, strlen)
                 outputStream.writeUTF(value)
             }
@@ -543,42 +547,45 @@ class FileServerService : Service() {
                     val file = File(fileTask.filePath)
                     val fileSize = file.length()
                     val fis = FileInputStream(file)
+                    try {
 
-                    fileTask.length = fileSize
-                    fileTask.state = 1 //传输中
-                    val writeValue = String.format("Start--%-128s", file.name.replace(" ","")) + "--" + String.format(
-                        "%012d",
-                        file.length()
-                    )
-                    dos.writeUTF(writeValue)
-                    dos.flush()
-                    HnLogUtils.d(tag, "$targetName $writeValue")
-                    val bytes = ByteArray(1024)
-                    var len: Int
-
-                    //记录本次传输的字节数
-                    var total: Long = 0
-
-                    while ((fis.read(bytes, 0, 1024).also { len = it }) != -1 && downList[fileIndex].state == 1) {
-                        if (len != 1024) {
-                            println(len)
-                        }
-
-                        dos.write(bytes, 0, len)
+                        fileTask.length = fileSize
+                        fileTask.state = 1 //传输中
+                        val writeValue = String.format("Start--%-128s", file.name.replace(" ","")) + "--" + String.format(
+                            "%012d",
+                            file.length()
+                        )
+                        dos.writeUTF(writeValue)
                         dos.flush()
+                        HnLogUtils.d(tag, "$targetName $writeValue")
+                        val bytes = ByteArray(1024)
+                        var len: Int
 
-                        total += len
-                        downList[fileIndex].currentLength = total
-                        fileTransferListenerList.forEach {
-                            it.onProgress(
-                                downList[fileIndex],
-                                total,
-                                fileSize,
-                                false
-                            )
+                        //记录本次传输的字节数
+                        var total: Long = 0
+
+                        while ((fis.read(bytes, 0, 1024).also { len = it }) != -1 && downList[fileIndex].state == 1) {
+                            if (len != 1024) {
+                                println(len)
+                            }
+
+                            dos.write(bytes, 0, len)
+                            dos.flush()
+
+                            total += len
+                            downList[fileIndex].currentLength = total
+                            fileTransferListenerList.forEach {
+                                it.onProgress(
+                                    downList[fileIndex],
+                                    total,
+                                    fileSize,
+                                    false
+                                )
+                            }
                         }
+                    } finally {
+                        fis.close()
                     }
-                    fis.close()
                     if (downList[fileIndex].state == 1) { //说明正常结束
                         downList[fileIndex].state = 3 //完成
                         saveFileTask(downList[fileIndex])
