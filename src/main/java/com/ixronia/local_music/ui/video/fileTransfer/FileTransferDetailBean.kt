@@ -90,10 +90,7 @@ class FileTransferDetailBean() : LitePalSupport(),
     }
 
     override fun hashCode(): Int {
-        var result = 31 + uniqueId.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + time.hashCode()
-        result = 31 * result + taskTag.hashCode()
+        val result = 31 + uniqueId.hashCode()
         return result
     }
 }
