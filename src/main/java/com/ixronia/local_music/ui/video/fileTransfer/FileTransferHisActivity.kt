@@ -54,9 +54,11 @@ class FileTransferHisActivity : NewBaseActivity<ActicityFiletransferHisBinding>(
         type = intent.getIntExtra("type", 0)
         val list: MutableList<Fragment> = ArrayList()
         // These same instances are returned by FragmentAdapter, so calls through these fields
-        // reach the pages on screen.
-        hisFragment1 = FileTransferHisFragment(0, this).also { list.add(it) }
-        hisFragment2 = FileTransferHisFragment(1, this).also { list.add(it) }
+        // reach the pages on screen. Pages restored from saved state are found by their adapter tag.
+        hisFragment1 = (supportFragmentManager.findFragmentByTag("f0") as? FileTransferHisFragment
+            ?: FileTransferHisFragment(0, this)).also { it.fileTransferHisActivity = this; list.add(it) }
+        hisFragment2 = (supportFragmentManager.findFragmentByTag("f1") as? FileTransferHisFragment
+            ?: FileTransferHisFragment(1, this)).also { it.mType = 1; it.fileTransferHisActivity = this; list.add(it) }
         val adapter = FragmentAdapter(this, list)
         baseBind.viewPager.adapter = adapter
         baseBind.viewPager.registerOnPageChangeCallback(pageChange)
