@@ -292,6 +292,7 @@ class FileTransferHisFragment(
                     taskList.add(tag)
                 }
             }
+            cursor?.close()
             taskList.forEach { tag ->
                 val header = FileTransferDetailBean()
                 val taskDetailList =
@@ -501,16 +502,16 @@ class FileTransferHisFragment(
         ) {
             if (baseBind.recView.isComputingLayout) return
 
-            // Fields are copied onto the listed instance right away; only the notify is posted to
-            // the UI thread.
+            // The lookup, the copy onto the listed instance and the notify all run on the UI
+            // thread.
             if (System.currentTimeMillis() - mProgressUpdateTime > 1000) {
                 mProgressUpdateTime = System.currentTimeMillis()
-                val head = fileTransferAdapter.data!!.firstOrNull { it == detailBean }
-                head?.run {
-                    state = detailBean.state
-                    currentLength = detailBean.currentLength
-                    length = detailBean.length
-                    activity?.runOnUiThread {
+                activity?.runOnUiThread {
+                    val head = fileTransferAdapter.data!!.firstOrNull { it == detailBean }
+                    head?.run {
+                        state = detailBean.state
+                        currentLength = detailBean.currentLength
+                        length = detailBean.length
                         fileTransferAdapter.notifyItemChanged(fileTransferAdapter.getItemPosition(head), "0")
                     }
                 }
