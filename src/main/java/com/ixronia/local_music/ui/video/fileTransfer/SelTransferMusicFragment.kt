@@ -140,7 +140,7 @@ class SelTransferMusicFragment : BindBaseFragment<FragmentSelTransferVideoBindin
     val selList get() = selMusicList
 
     fun updateSelVideo() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // The list is rebuilt from scratch on every change, so it always mirrors the current
             // flags.
             selMusicList.clear()
