@@ -163,7 +163,7 @@ class SelTransferVideoFragment: BindBaseFragment<FragmentSelTransferVideoBinding
      * folders still count because their children stay in node.
      */
     fun updateSelVideo() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             selList.clear()
             // Only folder nodes are walked, and each child is reached through its folder. Expanded
             // children also appear in the flat data, so this way every video is counted once.
