@@ -34,6 +34,7 @@ class TransferHintBindDialog(private var listener: (() -> Unit)? = null) :
                 if (baseBind.sel.isSelected) {
                     HnPrefUtils.setBoolean("videoSendHint", true)
                 }
+                listener?.invoke()
             }
         }
     }
