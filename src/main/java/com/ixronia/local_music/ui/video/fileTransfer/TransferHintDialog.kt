@@ -32,6 +32,7 @@ class TransferHintDialog: NewBaseDialogFragment<DialogHintTransferBinding>, View
                 dismissDialog()
                 // Stored only when checked. Nothing here sets it back to false.
                 if (baseBind.sel.isSelected) HnPrefUtils.setBoolean("videoSendHint",  true)
+                listener?.invoke()
             }
         }
     }
