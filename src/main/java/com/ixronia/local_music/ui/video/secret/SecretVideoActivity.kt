@@ -124,7 +124,7 @@ class SecretVideoActivity : NewBaseActivity<ActivityVideoHisBinding>() {
     }
 
     private fun toDel(it: SecretDataBean) {
-        // The progress dialog is dismissed only on the success path, on the main thread.
+        // The progress dialog is dismissed on the main thread, whether the delete succeeds or not.
         showProgress("")
         lifecycleScope.launch(Dispatchers.IO) {
             //删除nowPath对应的文件，并从列表记录中移除
@@ -150,7 +150,11 @@ class SecretVideoActivity : NewBaseActivity<ActivityVideoHisBinding>() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                HnToastUtils.showToastShort("操作文件失败！")
+                withContext(Dispatchers.Main) {
+                    dismissProgress()
+                    HnToastUtils.showToastShort("操作文件失败！")
+                    initData()
+                }
             }
 
         }
