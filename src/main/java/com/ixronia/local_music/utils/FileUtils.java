@@ -336,8 +336,8 @@ public class FileUtils {
         if (uri == null || TextUtils.isEmpty(dir)) {
             return "";
         }
-        String name = getDisplayName(context, uri);
-        if (TextUtils.isEmpty(name)) {
+        String name = new File(getDisplayName(context, uri)).getName();
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             name = System.currentTimeMillis() + "";
         }
         File dest = new File(dir, name);
