@@ -49,8 +49,8 @@ object Mp3Util {
      */
     fun updateTagInfo(path: String, music: Music): Boolean {
         return try {
-            // saveInfo catches every error itself, so true means only that commit() succeeded, not
-            // that every field was written.
+            // saveInfo passes its errors on, so true means every field was set and commit()
+            // succeeded.
             saveInfo(MP3File(path), music.title, music.artist, music.album)
                 .commit()
             true
@@ -66,6 +66,9 @@ object Mp3Util {
         } catch (e: InvalidAudioFrameException) {
             e.printStackTrace()
             false
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
         }
     }
 
@@ -78,8 +81,8 @@ object Mp3Util {
         artist: String? = null,
         album: String? = null
     ): MP3File {
-        // Any failure, including a file without an ID3v2 tag, is caught here, and the file is
-        // returned with whatever frames were already set.
+        // Any failure, including a file without an ID3v2 tag, is logged here and thrown on to
+        // the caller.
         try {
             if (title != null) {
                 // The existing frame is edited in place so its other settings stay as they were; a
@@ -132,6 +135,7 @@ object Mp3Util {
 
         } catch (e: Throwable) {
             e.printStackTrace()
+            throw e
         }
         return file
     }
