@@ -1,6 +1,7 @@
 package com.ixronia.local_music.utils
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -67,6 +68,11 @@ object PhotoUtil {
         intent.putExtra("return-data", false)
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString())
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outUri)
+        if (outUri != null) {
+            val clip = ClipData.newRawUri("", uri)
+            clip.addItem(ClipData.Item(outUri))
+            intent.clipData = clip
+        }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         (context as Activity).startActivityForResult(intent, REQUEST_CROP)
     }
