@@ -47,6 +47,7 @@ class TTAdUtil(private val context: Activity) {
         TTAdManagerHolder.init {
             // An init result that prints as "0" stops here and nothing is loaded.
             if (it.toString()=="0"){
+                clickInterface?.getThing("")
                 return@init
             }
             mTTAdNative = TTAdSdk.getAdManager().createAdNative(context)
@@ -154,6 +155,7 @@ class TTAdUtil(private val context: Activity) {
         }
         TTAdManagerHolder.init {
             if (it.toString()=="0"){
+                clickInterface?.getThing("")
                 return@init
             }
             mTTAdNative = TTAdSdk.getAdManager().createAdNative(context)
@@ -238,7 +240,7 @@ class TTAdUtil(private val context: Activity) {
             onClick?.getThing("")
             return
         }
-        // Unlike the banner and feed loaders, a failed init here still resumes the caller.
+        // As in the banner and feed loaders, a failed init here still resumes the caller.
         TTAdManagerHolder.init {
             if (it.toString()=="0"){
                 onClick?.getThing("")
