@@ -14,9 +14,9 @@ class MyScrollView : ScrollView, SkinCompatSupportable {
     constructor(context: Context) : this(context, null)
 
     /**
-     * Without a style, the two-argument constructor falls back to nestedScrollViewStyle.
+     * Without a style, the two-argument constructor falls back to scrollViewStyle.
      */
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, R.attr.nestedScrollViewStyle)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, android.R.attr.scrollViewStyle)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         mBackgroundTintHelper = SkinCompatBackgroundHelper(this)
