@@ -31,7 +31,7 @@ public class PrivateDialog extends Dialog {
     }
 
     public PrivateDialog(Context context, int themeResId) {
-        super(context, R.style.CustomProgressDialog);
+        super(context, themeResId);
         this.context=context;
     }
 
