@@ -119,9 +119,14 @@ public class Audio {
         } catch (Exception e) {
             e.printStackTrace();
             FileInputStream fis = new FileInputStream(file);
-            extractor.setDataSource(fis.getFD());
+            try {
+                extractor.setDataSource(fis.getFD());
+            } finally {
+                fis.close();
+            }
         }
 
+        try {
         // select the first audio track we find.
         numTracks = extractor.getTrackCount();
         int trackIndex;
@@ -165,8 +170,10 @@ public class Audio {
                 audio.setBitNum(16);
                 break;
         }
-        extractor.release();
         return audio;
+        } finally {
+            extractor.release();
+        }
     }
 
     /**
@@ -209,6 +216,9 @@ public class Audio {
                 if (c != null && c.moveToFirst()) {
                     id = c.getString(c.getColumnIndex(MediaStore.MediaColumns._ID));
                 }
+                if (c != null) {
+                    c.close();
+                }
 
                 // An existing row is reused instead of inserting a second one. getAudioContentUri
                 // may still insert a minimal row if its absolute-path query finds nothing.
@@ -218,6 +228,10 @@ public class Audio {
                     newUri = context.getContentResolver().insert(uri, values);
                 }
                 HnLogUtils.d("测试", uri + " " + (newUri != null ? newUri.toString() : "null"));
+            }
+
+            if (newUri == null) {
+                return;
             }
 
             switch (type) {
@@ -270,6 +284,7 @@ public class Audio {
                 MediaStore.Audio.Media.DATA + "=? ",
                 new String[]{filePath},
                 null);
+        try {
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
             Log.d("测试", "getAudioContentUri id=" + id + " basUri " + uri.toString());
@@ -284,6 +299,11 @@ public class Audio {
             } else {
                 Log.i("测试", "getAudioContentUri null");
                 return null;
+            }
+        }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
             }
         }
     }
