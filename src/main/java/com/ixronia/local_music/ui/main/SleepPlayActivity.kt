@@ -346,7 +346,7 @@ class SleepPlayActivity : NewBaseActivity<ActivitySleepPlayBinding>(), View.OnCl
             baseBind.progressSb.secondaryProgress = buffer.toInt()
             // The label never shows more than the duration. For example, progress 185000 with max
             // 180000 shows the time for 180000.
-            if (progress > max) {
+            if (max != 0L && progress > max) {
                 baseBind.progressTv.text = FormatUtil.formatTime(max)
             } else {
                 baseBind.progressTv.text = FormatUtil.formatTime(progress)
