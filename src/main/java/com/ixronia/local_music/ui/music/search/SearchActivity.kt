@@ -113,6 +113,8 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchContract.View {
             override fun afterTextChanged(s: Editable) {
                 val search = ed_search.text.toString()
                 if (search.isEmpty()) {
+                    lay_search.visibility = View.GONE
+                    lay_his.visibility = View.VISIBLE
                     //历史搜索记录
                     mPresenter?.getSearchHistory()
                 } else {
