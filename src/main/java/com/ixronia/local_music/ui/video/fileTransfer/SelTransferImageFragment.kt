@@ -182,7 +182,7 @@ class SelTransferImageFragment : BindBaseFragment<FragmentSelTransferVideoBindin
     }
 
     fun updateSelVideo() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // The selection is rebuilt from the adapter on each call, so repeated calls never add
             // duplicates.
             selMusicList.clear()
