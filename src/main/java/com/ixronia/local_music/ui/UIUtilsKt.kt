@@ -424,7 +424,11 @@ fun NewBaseActivity<*>.toUnlockVideo(item: SecretDataBean, listener: (()-> Unit)
             }
         }catch(e:Exception) {
             e.printStackTrace()
-            HnToastUtils.showToastShort("操作文件失败！")
+            withContext(Dispatchers.Main) {
+                dismissProgress()
+                HnToastUtils.showToastShort("操作文件失败！")
+                listener?.invoke()
+            }
         }
     }
 }
