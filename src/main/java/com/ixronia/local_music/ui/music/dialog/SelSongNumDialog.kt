@@ -34,6 +34,7 @@ class SelSongNumDialog() : BottomSheetDialogFragment(),AndroidExtensions by Andr
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        (activity as? AppCompatActivity)?.let { mContext = it }
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.setContentView(mRootView)
         // Must run after setContentView, because only then is the root view's parent the bottom
@@ -69,8 +70,8 @@ class SelSongNumDialog() : BottomSheetDialogFragment(),AndroidExtensions by Andr
     }
 
     /**
-     * Reads mContext, so show() must run before the dialog is created. Otherwise the lateinit
-     * access throws.
+     * Reads mContext, which show() sets, or onCreateDialog when the system recreates the
+     * dialog.
      */
     private val style: WheelView.WheelViewStyle
         get() {
