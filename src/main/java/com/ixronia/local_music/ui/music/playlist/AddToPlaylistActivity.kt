@@ -96,34 +96,23 @@ class AddToPlaylistActivity : NewBaseActivity<FragmentAddtoPlaylist1Binding>(), 
     // type 1 puts every listed song into the playlist, any other value empties the selection
     private fun updateAllSel(type: Int) {
         showProgress("")
-        // The loader writes happen in map; the progress dialog, counter and list refresh happen in
-        // onNext.
+        // nowPlayList is changed here on the UI thread. The loader writes happen in map, from
+        // copies; the progress dialog, counter and list refresh happen in onNext.
+        val removed = nowPlayList.toList()
+        nowPlayList.clear()
+        if (type == 1) nowPlayList.addAll(listAdapter.data)
+        val added = nowPlayList.toList()
         Observable.just(type)
             .map {
                 // Current members are removed from the playlist before the whole list is re-added.
-                if (it == 1) {
-                    if (pid != null) {
-                        for (music in nowPlayList) {
-                            PlaylistLoader.removeSong(this@AddToPlaylistActivity.pid, music.mid)
-                        }
-                    }
-                    nowPlayList.clear()
-                    nowPlayList.addAll(listAdapter.data)
-                    if (pid != null) {
-                        for (music in nowPlayList) {
-                            PlaylistLoader.addToPlaylist(
-                                this@AddToPlaylistActivity.pid,
-                                music
-                            )
-                        }
-                    }
-                } else {
-                    if (pid != null) {
-                        for (music in nowPlayList) {
-                            PlaylistLoader.removeSong(this@AddToPlaylistActivity.pid, music.mid)
-                        }
-                    }
-                    nowPlayList.clear()
+                for (music in removed) {
+                    PlaylistLoader.removeSong(this@AddToPlaylistActivity.pid, music.mid)
+                }
+                for (music in added) {
+                    PlaylistLoader.addToPlaylist(
+                        this@AddToPlaylistActivity.pid,
+                        music
+                    )
                 }
                 it
             }
