@@ -288,6 +288,9 @@ public class LibraryTest {
         assertEquals("扫描U盘文件", text(scaning.getWindow().getDecorView(), R.id.title));
         await("no stick", () -> "开始扫描".equals(text(scaning.getWindow().getDecorView(), R.id.commit)));
         assertEquals("没有检测到外部U盘", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        scaning.findViewById(R.id.commit).performClick();
+        await("scans again", () -> "没有检测到外部U盘".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /**
@@ -495,6 +498,10 @@ public class LibraryTest {
         ((EditText) page.findViewById(R.id.ed_search)).setText("Fruit");
         RecyclerView results = page.findViewById(R.id.resultListRcv);
         await("results", () -> rows(results).size() == 2);
+        ((EditText) page.findViewById(R.id.ed_search)).setText("");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.lay_his).getVisibility());
+        ((EditText) page.findViewById(R.id.ed_search)).setText("Fruit");
+        await("results again", () -> page.findViewById(R.id.lay_search).getVisibility() == View.VISIBLE && rows(results).size() == 2);
         tap(results, 0);
         await("plays", () -> playing() != null && playing().equals(((Music) rows(results).get(0)).getTitle()));
         assertEquals(NewAudioPlayActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());

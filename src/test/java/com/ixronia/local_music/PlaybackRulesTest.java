@@ -53,6 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Rules and error paths under the playback jobs: bad files, play modes, queue edits, lyrics. */
@@ -106,7 +108,7 @@ public class PlaybackRulesTest {
         assertNotEquals(list.get(0), PlayManager.getPlayingMusic());
     }
 
-    /** Shuffle: the song chosen with "play next" on the queue's song sheet plays next, each time. */
+    /** Shuffle: the song chosen with "play next" on the queue's song sheet plays next, each time, also after a reorder. */
     @Test
     public void playNextWinsOverShuffle() throws Exception {
         for (String name : new String[]{"alpha", "beta", "gamma", "delta", "epsilon", "zeta"}) {
@@ -123,6 +125,11 @@ public class PlaybackRulesTest {
             AppRun.idle();
             row(find(main, BottomDialogFragment.class).requireView().findViewById(R.id.bottomSheetRv), 0).performClick(); // 下一首播放
             AppRun.idle();
+            if (round > 0) { // the queue reordered by hand keeps the choice
+                List<Music> reordered = new ArrayList<>(PlayManager.getPlayList());
+                Collections.reverse(reordered);
+                PlayManager.updatePlayQueueSort(reordered);
+            }
             PlayManager.next();
             assertEquals(chosen, PlayManager.getPlayingMusic());
         }

@@ -153,6 +153,10 @@ public class PlaylistTest {
         ((EditText) search.get().findViewById(R.id.ed_search)).setText("Cha");
         RecyclerView found = search.get().findViewById(R.id.resultListRcv);
         waitFor(() -> found.getAdapter().getItemCount() == 1);
+        ((EditText) search.get().findViewById(R.id.ed_search)).setText("");
+        assertEquals(View.VISIBLE, search.get().findViewById(R.id.lay_his).getVisibility());
+        ((EditText) search.get().findViewById(R.id.ed_search)).setText("Cha");
+        waitFor(() -> found.isShown() && found.getAdapter().getItemCount() == 1);
         row(found, 0).performClick();
         search.pause().stop().destroy();
         add.pause().stop().destroy();
