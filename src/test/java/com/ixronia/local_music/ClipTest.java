@@ -75,7 +75,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** J24–J28: clip, merge, extract/dub, ringtone and my works, from the app's start. */
+/** Clip, merge, extract/dub, ringtone and my works, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipTest {
 
@@ -455,7 +455,7 @@ public class ClipTest {
     /** In the song picker [from] opened: waits for the list and taps the rows (commit for several). */
     static AudioSelectActivity pickSongs(Activity from, int... rows) throws Exception {
         AudioSelectActivity select = AppRun.follow(from, AudioSelectActivity.class);
-        RecyclerView list = select.getSelMusicFragment1().requireView().findViewById(R.id.rec_view);
+        RecyclerView list = select.getSelMusicFragment().requireView().findViewById(R.id.rec_view);
         waitUntil("songs listed", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() >= rows.length);
         for (int row : rows) {
             clickRow(list, row, 0);

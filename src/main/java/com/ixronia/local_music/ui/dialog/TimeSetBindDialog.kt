@@ -16,8 +16,8 @@ class TimeSetBindDialog : BaseBindDialogFragment<DialogTimeSetBinding> {
     /**
      * Assigned in initView. The commit listener reads them only on click, after that point.
      */
-    private lateinit var wheel1: WheelView<String>
-    private lateinit var wheel2: WheelView<String>
+    private lateinit var hourWheel: WheelView<String>
+    private lateinit var minuteWheel: WheelView<String>
 
     private var data: String? = null
 
@@ -44,30 +44,30 @@ class TimeSetBindDialog : BaseBindDialogFragment<DialogTimeSetBinding> {
         // Items are zero-padded, so hour 7 and minute 5 give "07:05".
         baseBind.commit.setOnClickListener {
             dismiss(); onClick?.invoke(
-            "${wheel1.selectionItem}:${wheel2.selectionItem}"
+            "${hourWheel.selectionItem}:${minuteWheel.selectionItem}"
         )
         }
 
-        wheel1 = baseBind.wheel1 as WheelView<String>
+        hourWheel = baseBind.wheel1 as WheelView<String>
         val wheelAdapter: ArrayWheelAdapter<String> = ArrayWheelAdapter(context)
-        wheel1.setWheelAdapter(wheelAdapter)
-        wheel1.setSkin(WheelView.Skin.None)
-        wheel1.setStyle(style)
+        hourWheel.setWheelAdapter(wheelAdapter)
+        hourWheel.setSkin(WheelView.Skin.None)
+        hourWheel.setStyle(style)
         // Five rows are visible. Looping lets 23 scroll on to 00 and 59 on to 00.
-        wheel1.setWheelSize(5)
-        wheel1.setLoop(true)
+        hourWheel.setWheelSize(5)
+        hourWheel.setLoop(true)
 
-        wheel2 = baseBind.wheel2 as WheelView<String>
+        minuteWheel = baseBind.wheel2 as WheelView<String>
         val wheelAdapter2: ArrayWheelAdapter<String> = ArrayWheelAdapter(context)
-        wheel2.setWheelAdapter(wheelAdapter2)
-        wheel2.setSkin(WheelView.Skin.None)
-        wheel2.setStyle(style)
-        wheel2.setWheelSize(5)
-        wheel2.setLoop(true)
+        minuteWheel.setWheelAdapter(wheelAdapter2)
+        minuteWheel.setSkin(WheelView.Skin.None)
+        minuteWheel.setStyle(style)
+        minuteWheel.setWheelSize(5)
+        minuteWheel.setLoop(true)
 
         // The data is loaded before the preselection below, so the selected indices exist.
-        wheel1.setWheelData(hour)
-        wheel2.setWheelData(minute)
+        hourWheel.setWheelData(hour)
+        minuteWheel.setWheelData(minute)
 
         // Preselect the wheels from an "HH:mm" value
         try {
@@ -77,8 +77,8 @@ class TimeSetBindDialog : BaseBindDialogFragment<DialogTimeSetBinding> {
                 // selection stays.
                 val hour = it.split(":")[0].toInt()
                 val minute = it.split(":")[1].toInt()
-                wheel1.setSelection(hour)
-                wheel2.setSelection(minute)
+                hourWheel.setSelection(hour)
+                minuteWheel.setSelection(minute)
             }
         } catch (e: java.lang.Exception) {
             HnLogUtils.d("测试", e.message)

@@ -13,8 +13,8 @@ import com.wx.wheelview.widget.WheelView
 
 class TimeSetDialog(private var data: String? = null, private var onClick: ((reTime: String) -> Unit)? = null) : NewBaseDialogFragment<DialogTimeSetBinding>() {
 
-    private lateinit var wheel1: WheelView<String>
-    private lateinit var wheel2: WheelView<String>
+    private lateinit var hourWheel: WheelView<String>
+    private lateinit var minuteWheel: WheelView<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         styleId = R.style.bottomDialog
@@ -27,31 +27,31 @@ class TimeSetDialog(private var data: String? = null, private var onClick: ((reT
             dismiss()
         }
 
-        // wheel1 and wheel2 are assigned later in initView, but this only runs on a click, after
-        // they exist.
+        // hourWheel and minuteWheel are assigned later in initView, but this only runs on a click,
+        // after they exist.
         baseBind.commit.setOnClickListener {
             dismiss()
             // Result is always zero-padded "HH:MM", e.g. hour 9 and minute 5 give "09:05".
-            val selTime = wheel1.selectionItem.toString() + ":" + wheel2.selectionItem
+            val selTime = hourWheel.selectionItem.toString() + ":" + minuteWheel.selectionItem
             onClick?.invoke(selTime)
         }
 
-        wheel1 = baseBind.wheel1 as WheelView<String>
-        wheel1.wheelAdapter = ArrayWheelAdapter(context)
-        wheel1.skin = WheelView.Skin.None
-        wheel1.style = style
-        wheel1.wheelSize = 5
-        wheel1.isLoop = true
+        hourWheel = baseBind.wheel1 as WheelView<String>
+        hourWheel.wheelAdapter = ArrayWheelAdapter(context)
+        hourWheel.skin = WheelView.Skin.None
+        hourWheel.style = style
+        hourWheel.wheelSize = 5
+        hourWheel.isLoop = true
 
-        wheel2 = baseBind.wheel2 as WheelView<String>
-        wheel2.wheelAdapter = ArrayWheelAdapter(context)
-        wheel2.skin = WheelView.Skin.None
-        wheel2.style = style
-        wheel2.wheelSize = 5
-        wheel2.isLoop = true
+        minuteWheel = baseBind.wheel2 as WheelView<String>
+        minuteWheel.wheelAdapter = ArrayWheelAdapter(context)
+        minuteWheel.skin = WheelView.Skin.None
+        minuteWheel.style = style
+        minuteWheel.wheelSize = 5
+        minuteWheel.isLoop = true
 
-        wheel1.wheelData = getHour()
-        wheel2.wheelData = getMinute()
+        hourWheel.wheelData = getHour()
+        minuteWheel.wheelData = getMinute()
 
         // Must run after wheelData is set, since selection indexes into those lists.
         try {
@@ -61,8 +61,8 @@ class TimeSetDialog(private var data: String? = null, private var onClick: ((reT
                 // Index equals value because each list holds 0..N in order, so "07:30" selects
                 // "07" and "30". A non-numeric part or a missing ":" throws and is caught, leaving
                 // the default selection.
-                wheel1.selection = h
-                wheel2.selection = m
+                hourWheel.selection = h
+                minuteWheel.selection = m
             }
         } catch (e: Exception) {
             HnLogUtils.d("测试", e.message)

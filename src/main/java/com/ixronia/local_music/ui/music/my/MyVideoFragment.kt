@@ -54,7 +54,7 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
 
 
     private lateinit var emptyBind: LayoutEmptyVideoHomeBinding
-    private lateinit var emptyBind1: LayoutEmptyVideoHomeBinding
+    private lateinit var gridEmptyBind: LayoutEmptyVideoHomeBinding
 
 
     private var sortIndex = 0
@@ -82,7 +82,7 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
         baseBind.recView.adapter = videoFileAdapter
         initEmpty()
         videoFileAdapter.setEmptyView(emptyBind.root)
-        videoFileAdapter1.setEmptyView(emptyBind1.root)
+        videoFolderGridAdapter.setEmptyView(gridEmptyBind.root)
 
 
         updateTheme()
@@ -98,21 +98,21 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
             val data = videoFileAdapter.getItem(position)
             NavigationHelper.toVideoList(context, data.folderName, -1, data.folderPath)
         }
-        videoFileAdapter1.setOnItemClickListener { adapter, view, position ->
-            val data = videoFileAdapter1.getItem(position)
+        videoFolderGridAdapter.setOnItemClickListener { adapter, view, position ->
+            val data = videoFolderGridAdapter.getItem(position)
             NavigationHelper.toVideoList(context, data.folderName, -1, data.folderPath)
         }
         baseBind.layoutType.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 // layoutType 1 is the vertical list on videoFileAdapter, and 2 is a 3-column grid
-                // on videoFileAdapter1. Both are given the same folderList, so switching keeps the
-                // current sort order.
+                // on videoFolderGridAdapter. Both are given the same folderList, so switching keeps
+                // the current sort order.
                 if (layoutType == 1) {
                     layoutType = 2
                     baseBind.layoutType.setImageResource(R.drawable.icon_video_layout2)
                     baseBind.recView.layoutManager = GridLayoutManager(context, 3)
-                    baseBind.recView.adapter = videoFileAdapter1
-                    videoFileAdapter1.setList(folderList)
+                    baseBind.recView.adapter = videoFolderGridAdapter
+                    videoFolderGridAdapter.setList(folderList)
                 } else {
                     layoutType = 1
                     baseBind.layoutType.setImageResource(R.drawable.icon_video_layout1)
@@ -133,17 +133,17 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
         // Each adapter gets its own empty-view binding because a single View can only have one
         // parent.
         emptyBind = LayoutEmptyVideoHomeBinding.inflate(layoutInflater)
-        emptyBind1 = LayoutEmptyVideoHomeBinding.inflate(layoutInflater)
+        gridEmptyBind = LayoutEmptyVideoHomeBinding.inflate(layoutInflater)
         if (!NetConstant.hasPermissionVideo(context)) {
             emptyBind.tv2.text = "请开启文件读取权限"
-            emptyBind1.tv2.text = "请开启文件读取权限"
+            gridEmptyBind.tv2.text = "请开启文件读取权限"
         }
         emptyBind.laymain.setOnClickListener(this)
-        emptyBind1.laymain.setOnClickListener(this)
+        gridEmptyBind.laymain.setOnClickListener(this)
     }
 
     internal val videoFileAdapter: VideoFileAdapter by lazy { VideoFileAdapter() }
-    internal val videoFileAdapter1: VideoFileAdapter1 by lazy { VideoFileAdapter1() }
+    internal val videoFolderGridAdapter: VideoFolderGridAdapter by lazy { VideoFolderGridAdapter() }
     internal var folderList = ArrayList<VideoFolderInfo>()
     private var layoutType: Int = 1
 
@@ -207,7 +207,7 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
                         folderList.sortByDescending { it.videoList.last().upDate.toLong() }
                     }
                     videoFileAdapter.setList(folderList)
-                    videoFileAdapter1.setList(folderList)
+                    videoFolderGridAdapter.setList(folderList)
                     initing = false
                 }
             } catch (e: Exception) {
@@ -277,8 +277,8 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
             // list when the layout is toggled.
             if (baseBind.recView.adapter is VideoFileAdapter) {
                 videoFileAdapter.setList(folderList)
-            } else if (baseBind.recView.adapter is VideoFileAdapter1) {
-                videoFileAdapter1.setList(folderList)
+            } else if (baseBind.recView.adapter is VideoFolderGridAdapter) {
+                videoFolderGridAdapter.setList(folderList)
             }
         }
     }
@@ -374,10 +374,10 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
             // swallowed, leaving the layout's own image.
             if (isDefault || skinName == "night") {
                 emptyBind.img.setImageResource(R.drawable.img_empty_video_his)
-                emptyBind1.img.setImageResource(R.drawable.img_empty_video_his)
+                gridEmptyBind.img.setImageResource(R.drawable.img_empty_video_his)
             } else {
                 emptyBind.img.setImageResource(R.drawable.img_empty_play_lrc)
-                emptyBind1.img.setImageResource(R.drawable.img_empty_play_lrc)
+                gridEmptyBind.img.setImageResource(R.drawable.img_empty_play_lrc)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -390,10 +390,10 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
         // settings while the fragment is paused. initData then retries the load.
         if (!NetConstant.hasPermissionVideo(context)) {
             emptyBind.tv2.text = "请开启文件读取权限"
-            emptyBind1.tv2.text = "请开启文件读取权限"
+            gridEmptyBind.tv2.text = "请开启文件读取权限"
         } else {
             emptyBind.tv2.text = "没有读取到视频文件，暂无视频"
-            emptyBind1.tv2.text = "没有读取到视频文件，暂无视频"
+            gridEmptyBind.tv2.text = "没有读取到视频文件，暂无视频"
         }
         initData()
         if (toPermission && NetConstant.hasPermissionAudio(context)) {
@@ -416,7 +416,7 @@ class MyVideoFragment : BindBaseFragment<FragmentMyVideoBinding>(), View.OnClick
         EventBus.getDefault().unregister(this)
     }
 
-    internal class VideoFileAdapter1 :
+    internal class VideoFolderGridAdapter :
         BaseQuickAdapter<VideoFolderInfo, BaseViewHolder>(R.layout.item_video_file1) {
         override fun convert(holder: BaseViewHolder, item: VideoFolderInfo) {
             holder.setText(R.id.name, item.folderName)

@@ -23,8 +23,8 @@ import java.io.File
  */
 class FileTransferHisActivity : NewBaseActivity<ActicityFiletransferHisBinding>(), AndroidExtensions by AndroidExtensionsImpl() {
     private lateinit var editView: TextView
-    private var hisFragment1: FileTransferHisFragment? = null
-    private var hisFragment2: FileTransferHisFragment? = null
+    private var sentHisFragment: FileTransferHisFragment? = null
+    private var receivedHisFragment: FileTransferHisFragment? = null
     private var isEdit = false
     var type: Int = 0
 
@@ -55,9 +55,9 @@ class FileTransferHisActivity : NewBaseActivity<ActicityFiletransferHisBinding>(
         val list: MutableList<Fragment> = ArrayList()
         // These same instances are returned by FragmentAdapter, so calls through these fields
         // reach the pages on screen. Pages restored from saved state are found by their adapter tag.
-        hisFragment1 = (supportFragmentManager.findFragmentByTag("f0") as? FileTransferHisFragment
+        sentHisFragment = (supportFragmentManager.findFragmentByTag("f0") as? FileTransferHisFragment
             ?: FileTransferHisFragment(0, this)).also { it.fileTransferHisActivity = this; list.add(it) }
-        hisFragment2 = (supportFragmentManager.findFragmentByTag("f1") as? FileTransferHisFragment
+        receivedHisFragment = (supportFragmentManager.findFragmentByTag("f1") as? FileTransferHisFragment
             ?: FileTransferHisFragment(1, this)).also { it.mType = 1; it.fileTransferHisActivity = this; list.add(it) }
         val adapter = FragmentAdapter(this, list)
         baseBind.viewPager.adapter = adapter
@@ -87,23 +87,23 @@ class FileTransferHisActivity : NewBaseActivity<ActicityFiletransferHisBinding>(
         // The two delete buttons differ only in the flag passed to delHis.
         baseBind.delHis.setOnClickListener {
             if (type == 0) {
-                hisFragment1?.delHis(false)
+                sentHisFragment?.delHis(false)
             } else {
-                hisFragment2?.delHis(false)
+                receivedHisFragment?.delHis(false)
             }
         }
         baseBind.delFile.setOnClickListener {
             if (type == 0) {
-                hisFragment1?.delHis(true)
+                sentHisFragment?.delHis(true)
             } else {
-                hisFragment2?.delHis(true)
+                receivedHisFragment?.delHis(true)
             }
         }
     }
 
     fun updateState(position: Int) {
         // A missing fragment counts as zero items.
-        val dataSize = if (position == 0) hisFragment1?.getDataSize() ?: 0 else hisFragment2?.getDataSize() ?: 0
+        val dataSize = if (position == 0) sentHisFragment?.getDataSize() ?: 0 else receivedHisFragment?.getDataSize() ?: 0
         if (dataSize == 0) {
             // While editing, the button stays visible on an empty page so edit mode can still be
             // left.
@@ -144,8 +144,8 @@ class FileTransferHisActivity : NewBaseActivity<ActicityFiletransferHisBinding>(
             baseBind.layEdit.visibility = View.VISIBLE
         }
         // Both pages switch, so swiping during edit shows the same mode.
-        hisFragment1?.changeMode(isEdit)
-        hisFragment2?.changeMode(isEdit)
+        sentHisFragment?.changeMode(isEdit)
+        receivedHisFragment?.changeMode(isEdit)
     }
 
     override fun onBackPressed() {

@@ -28,9 +28,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickListener {
     private var fileServerService: FileServerService? = null
-    private var selFragment1: SelTransferMusicFragment? = null
-    private var selFragment2: SelTransferImageFragment? = null
-    private lateinit var selFragment3: SelTransferVideoFragment
+    private var musicFragment: SelTransferMusicFragment? = null
+    private var imageFragment: SelTransferImageFragment? = null
+    private lateinit var videoFragment: SelTransferVideoFragment
     var deviceHintDialog: DeviceHintBindDialog? = null
     private var serviceConnection: ServiceConnection? = null
     private val linkAdapter by lazy { LinkAdapter() }
@@ -90,7 +90,7 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
         }
         val fragments = mutableListOf<Fragment>()
         if (intent.hasExtra("video")) {
-            selFragment3 = SelTransferVideoFragment().apply {
+            videoFragment = SelTransferVideoFragment().apply {
                 selClick = {
                     this@SelFileActivity.baseBind.num.text = it.toString()
                 }
@@ -98,33 +98,33 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
             // The !! means hasExtra alone is not enough: a missing or non-LocalVideo value under
             // "video" throws here.
             val video = intent.getParcelableExtra<LocalVideo>("video")!!
-            selFragment3.arguments = Bundle().apply {
+            videoFragment.arguments = Bundle().apply {
                 putParcelable("video", video)
             }
-            fragments.add(selFragment3)
+            fragments.add(videoFragment)
             // The count starts at one for the single video handed over in the extras.
             baseBind.num.text = "1"
             // The radio tabs are hidden because only one page exists in this mode.
             baseBind.rGroup.isVisible = false
         } else {
-            selFragment1 = SelTransferMusicFragment().apply {
+            musicFragment = SelTransferMusicFragment().apply {
                 selClick = {
                     this@SelFileActivity.baseBind.num.text = it.toString()
                 }
             }
-            fragments.add(selFragment1!!)
-            selFragment2 = SelTransferImageFragment().apply {
+            fragments.add(musicFragment!!)
+            imageFragment = SelTransferImageFragment().apply {
                 selClick = {
                     this@SelFileActivity.baseBind.num.text = it.toString()
                 }
             }
-            fragments.add(selFragment2!!)
-            selFragment3 = SelTransferVideoFragment().apply {
+            fragments.add(imageFragment!!)
+            videoFragment = SelTransferVideoFragment().apply {
                 selClick = {
                     this@SelFileActivity.baseBind.num.text = it.toString()
                 }
             }
-            fragments.add(selFragment3)
+            fragments.add(videoFragment)
         }
         baseBind.viewPager.apply {
             // With three pages, a limit of 2 keeps every page created from any position, so each
@@ -167,9 +167,9 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
             baseBind.close -> baseBind.layHint.isVisible = false
             baseBind.send -> {
                 // Only the video page exists when the screen was opened with a video
-                if (selFragment1 == null && selFragment2 == null) {
+                if (musicFragment == null && imageFragment == null) {
                     fileServerService?.sendVideo(
-                        selFragment3.selList,
+                        videoFragment.selList,
                         supportFragmentManager
                     )
                 } else {
@@ -178,19 +178,19 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
                         // 2 video.
                         0 -> {
                             fileServerService?.sendMusic(
-                                selFragment1!!.selList,
+                                musicFragment!!.selList,
                                 supportFragmentManager
                             )
                         }
                         1 -> {
                             fileServerService?.sendImage(
-                                selFragment2!!.selList,
+                                imageFragment!!.selList,
                                 supportFragmentManager
                             )
                         }
                         2 -> {
                             fileServerService?.sendVideo(
-                                selFragment3.selList,
+                                videoFragment.selList,
                                 supportFragmentManager
                             )
                         }
@@ -210,21 +210,21 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
             when (position) {
                 0 -> {
                     baseBind.rGroup.check(R.id.rbtn1)
-                    // In video mode the single video page sits at position 0 and selFragment1 is
+                    // In video mode the single video page sits at position 0 and musicFragment is
                     // null, so the count set from the extras is left alone.
-                    selFragment1?.let {
+                    musicFragment?.let {
                         baseBind.num.text = it.selList.size.toString()
                     }
                 }
                 1 -> {
                     baseBind.rGroup.check(R.id.rbtn2)
-                    selFragment2?.let {
+                    imageFragment?.let {
                         baseBind.num.text = it.selList.size.toString()
                     }
                 }
                 2 -> {
                     baseBind.rGroup.check(R.id.rbtn3)
-                    baseBind.num.text = selFragment3.selList.size.toString()
+                    baseBind.num.text = videoFragment.selList.size.toString()
                 }
             }
         }

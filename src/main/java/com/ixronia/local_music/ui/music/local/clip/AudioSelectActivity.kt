@@ -39,7 +39,7 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
         ActivityAudioSelectBinding.inflate(LayoutInflater.from(this))
 
     var pageAdapter: CommonPageAdapater? = null
-    var selMusicFragment1: SelMusicFragment? = null
+    var selMusicFragment: SelMusicFragment? = null
     var selMusicFoldersFragment: SelMusicFoldersFragment? = null
     var onSearchClick: OnClickLstenerInterface.OnThingClickInterface? = null
     var selNum=1
@@ -123,7 +123,7 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
                 dismissProgress()
                 // Both fragments are created in initFragment, which runs before this can be
                 // called.
-                selMusicFragment1?.lazyData()
+                selMusicFragment?.lazyData()
                 selMusicFoldersFragment?.lazyData()
             }
         }
@@ -131,7 +131,7 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
 
     private fun initFragment(classname:String?,isResult:Boolean) {
         pageAdapter = CommonPageAdapater(supportFragmentManager)
-        selMusicFragment1 = SelMusicFragment(1,classname,selNum,isResult,
+        selMusicFragment = SelMusicFragment(1,classname,selNum,isResult,
             object :OnClickLstenerInterface.OnThingClickInterface{
                 override fun getThing(cls: Any?) {
                     if(cls is Music){
@@ -145,7 +145,7 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
             })
         // Songs go in at index 0 and folders at index 1. The radio mapping in onPageSelected and
         // initPage depends on this order.
-        pageAdapter!!.fragmentList += selMusicFragment1!!
+        pageAdapter!!.fragmentList += selMusicFragment!!
         selMusicFoldersFragment = SelMusicFoldersFragment(classname,selNum,isResult,
             object :OnClickLstenerInterface.OnThingClickInterface{
                 override fun getThing(cls: Any?) {

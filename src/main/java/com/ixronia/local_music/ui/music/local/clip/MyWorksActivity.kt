@@ -16,8 +16,8 @@ import com.ixronia.local_music.utils.StatusBarUtil
  */
 class MyWorksActivity : NewBaseActivity<LayoutMyworksBinding>() {
 
-    private var myWorksFragment1: MyWorksFragment? = null
-    private var myWorksFragment2: MyWorksFragment? = null
+    private var audioWorksFragment: MyWorksFragment? = null
+    private var videoWorksFragment: MyWorksFragment? = null
     /**
      * Each MyWorksFragment reassigns this in its own onResume, so the edit button acts on
      * whichever fragment resumed last.
@@ -42,10 +42,10 @@ class MyWorksActivity : NewBaseActivity<LayoutMyworksBinding>() {
 
     private fun initPage() {
         val adapater = CommonPageAdapater(supportFragmentManager)
-        myWorksFragment1 = MyWorksFragment(1)
-        myWorksFragment2 = MyWorksFragment(2)
-        adapater.fragmentList += myWorksFragment1!!
-        adapater.fragmentList += myWorksFragment2!!
+        audioWorksFragment = MyWorksFragment(1)
+        videoWorksFragment = MyWorksFragment(2)
+        adapater.fragmentList += audioWorksFragment!!
+        adapater.fragmentList += videoWorksFragment!!
         baseBind.viewpage.adapter = adapater
         baseBind.viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -92,9 +92,9 @@ class MyWorksActivity : NewBaseActivity<LayoutMyworksBinding>() {
 
     private fun updateNum() {
         val count = if (baseBind.group.checkedRadioButtonId == R.id.rbtn1) {
-            myWorksFragment1!!.getCount()
+            audioWorksFragment!!.getCount()
         } else {
-            myWorksFragment2!!.getCount()
+            videoWorksFragment!!.getCount()
         }
         // Edit is hidden while the visible tab has no works.
         if (count == 0) baseBind.edit.visibility = View.GONE else baseBind.edit.visibility = View.VISIBLE
