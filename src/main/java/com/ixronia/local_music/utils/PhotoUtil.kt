@@ -48,7 +48,7 @@ object PhotoUtil {
         return FileProvider.getUriForFile(context, context.getString(R.string.file_authorities), file)
     }
 
-    fun takePhone(context: Context, outUri: Uri?) {
+    fun takePhoto(context: Context, outUri: Uri?) {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outUri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
@@ -79,7 +79,7 @@ object PhotoUtil {
 
     /** 视频缩略图的 Base64，取不到时为空字符串 */
     @Suppress("DEPRECATION")
-    fun getThumbBse64(path: String?): String {
+    fun getThumbBase64(path: String?): String {
         if (path.isNullOrEmpty()) return ""
         val thumb = try {
             ThumbnailUtils.createVideoThumbnail(path, MediaStore.Images.Thumbnails.MINI_KIND)

@@ -98,17 +98,16 @@ class NewAboutActivity : NewBaseActivity<ActivityNewAboutBinding>(), View.OnClic
         // statement; the callback runs only after a message arrives.
         var updateUtil : UpdateUtil? = null
         updateUtil = UpdateUtil(this, Handler(Handler.Callback {
-            // Message 55 shows the update dialog; any other message is treated as already up to
-            // date.
-            if (it.what == 55) {
+            // MSG_NEW_VERSION shows the update dialog; any other message is treated as already up
+            // to date.
+            if (it.what == UpdateUtil.MSG_NEW_VERSION) {
                 updateUtil?.showUpdataDialog()
             } else {
                 // Failures while showing the dialog are logged and swallowed.
                 try {
-                    val banWeChatDialog = HintBindDialog("版本 ${UpdateUtil.getVersionName(context)}", "当前为最新版本!") {
+                    HintBindDialog("版本 ${UpdateUtil.getVersionName(context)}", "当前为最新版本!") {
 
-                    }
-                    banWeChatDialog.show(supportFragmentManager)
+                    }.show(supportFragmentManager)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

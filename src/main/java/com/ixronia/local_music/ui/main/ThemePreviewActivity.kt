@@ -13,7 +13,7 @@ import com.ixronia.local_music.common.NavigationHelper
 import com.ixronia.local_music.databinding.ActivityThemePreviewBinding
 import com.ixronia.local_music.ui.base.NetConstant
 import com.ixronia.local_music.ui.base.NewBaseActivity
-import com.ixronia.local_music.utils.AssentDateReadUtil
+import com.ixronia.local_music.utils.AssetDataReadUtil
 import com.ixronia.local_music.utils.FastClickHelper
 import com.ixronia.local_music.utils.HnPrefUtils
 import com.ixronia.local_music.utils.HnToastUtils
@@ -116,7 +116,7 @@ class ThemePreviewActivity : NewBaseActivity<ActivityThemePreviewBinding>() {
      */
     private class BannerAdapter: BaseQuickAdapter<String,BaseViewHolder>(R.layout.banner_theme_gallery){
         override fun convert(holder: BaseViewHolder, item: String) {
-            val drawable = AssentDateReadUtil.getResource(context,item,"drawable")
+            val drawable = AssetDataReadUtil.getResource(context,item,"drawable")
             Glide.with(context).load(drawable).into(holder.getView<ImageView>(R.id.img))
         }
     }

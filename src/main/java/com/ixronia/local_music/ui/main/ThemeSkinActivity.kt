@@ -15,7 +15,7 @@ import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.ThemeInfoBean
 import com.ixronia.local_music.databinding.ActivityThemeSkinBinding
 import com.ixronia.local_music.ui.base.NewBaseActivity
-import com.ixronia.local_music.utils.AssentDateReadUtil
+import com.ixronia.local_music.utils.AssetDataReadUtil
 import com.ixronia.local_music.utils.GsonUtil
 
 import skin.support.utils.SkinPreference
@@ -45,7 +45,7 @@ class ThemeSkinActivity : NewBaseActivity<ActivityThemeSkinBinding>() {
         initTitleBar("", R.color.white, true, false)
         titleBar.visibility = View.GONE
         mResList = GsonUtil.paraListJson(
-            AssentDateReadUtil.getJsonFromAssetsFile(context, "themeInfo.json", "utf-8"),
+            AssetDataReadUtil.getJsonFromAssetsFile(context, "themeInfo.json", "utf-8"),
             ThemeInfoBean::class.java
         )
 
@@ -96,7 +96,7 @@ class ThemeSkinActivity : NewBaseActivity<ActivityThemeSkinBinding>() {
             return
         }
         val bean = mResList[themeIndex]
-        val res = AssentDateReadUtil.getResource(context, bean.img, "drawable")
+        val res = AssetDataReadUtil.getResource(context, bean.img, "drawable")
         Glide.with(context).load(res).into(baseBind.selImg)
         baseBind.name.text = "正在使用【${bean.name}】"
         baseBind.info.text = bean.info
@@ -152,7 +152,7 @@ class ThemeSkinActivity : NewBaseActivity<ActivityThemeSkinBinding>() {
             holder.setVisible(R.id.sel1, holder.layoutPosition == themeIndex)
             holder.setVisible(R.id.sel2, holder.layoutPosition == themeIndex)
 
-            val res = AssentDateReadUtil.getResource(context, item.img, "drawable")
+            val res = AssetDataReadUtil.getResource(context, item.img, "drawable")
             Glide.with(context).load(res).into(holder.getView<ImageView>(R.id.img))
         }
 

@@ -41,7 +41,7 @@ class LoginActivity : NewBaseActivity<ActivityLoginBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        // Registered here and unregistered in onDestroy, so UserMsg events reach updateUNser only
+        // Registered here and unregistered in onDestroy, so UserMsg events reach onUserMsg only
         // while this screen exists.
         EventBus.getDefault().register(this)
 
@@ -155,7 +155,7 @@ class LoginActivity : NewBaseActivity<ActivityLoginBinding>() {
 
     @SuppressLint("CheckResult")
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateUNser(msg: UserMsg) {
+    fun onUserMsg(msg: UserMsg) {
         // Only type 0 is handled here. Any other type leaves the screen open.
         if (msg.type == 0) {
             HnToastUtils.showToastShort("登录成功")

@@ -76,7 +76,7 @@ class MineInfoActivity : NewBaseActivity<ActivityMineInfoBinding>(), View.OnClic
                 }
                 2 -> {
                     photoUri =  PhotoUtil.generateTempImageUri(this@MineInfoActivity.context);
-                    PhotoUtil.takePhone(context, photoUri)
+                    PhotoUtil.takePhoto(context, photoUri)
                 }
                 3 -> {
                     val data = arrayListOf<String>()
@@ -212,7 +212,7 @@ class MineInfoActivity : NewBaseActivity<ActivityMineInfoBinding>(), View.OnClic
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             //拍照
-            0 -> {
+            PhotoUtil.REQUEST_TAKE_PHOTO -> {
                 try {
                     // The camera result is not checked against RESULT_OK. Success is judged only
                     // by whether a file with photoUri's name exists in cacheDir, so the temp image
@@ -232,7 +232,7 @@ class MineInfoActivity : NewBaseActivity<ActivityMineInfoBinding>(), View.OnClic
                 }
             }
             //系统相册选择图，失败时改用文件路径方式处理
-            2 -> {
+            PhotoUtil.REQUEST_ALBUM -> {
                 if (resultCode == RESULT_OK) {
                     data?.let {
                         val uri = it.data
@@ -260,7 +260,7 @@ class MineInfoActivity : NewBaseActivity<ActivityMineInfoBinding>(), View.OnClic
                 }
             }
             //裁剪图片
-            1 -> {
+            PhotoUtil.REQUEST_CROP -> {
                 // The crop result is used only when it reports RESULT_OK with a non-null intent.
                 if (resultCode == RESULT_OK && data != null) {
                     try {

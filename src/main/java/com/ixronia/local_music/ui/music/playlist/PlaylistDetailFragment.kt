@@ -647,7 +647,7 @@ class PlaylistDetailFragment : BindBaseFragment<FragPlaylistDetailBinding>(), Vi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onPlaylistChangedEvent1(event: PlaylistEvent) {
+    fun onPlaylistEvent(event: PlaylistEvent) {
         // While searching, rows are only redrawn, so the filtered view is not replaced by a full
         // reload.
         if (headBind!!.laySearch.visibility == View.VISIBLE) {

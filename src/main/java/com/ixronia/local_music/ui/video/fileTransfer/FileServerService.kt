@@ -505,7 +505,7 @@ class FileServerService : Service() {
                 file.taskTag = file.time + file.type + file.targetName //唯一标志 时间+上传下载+目标设备
                 file.fileType = data.fileType
                 if (data.fileType == 3) { //视频
-                    file.thumbPic = PhotoUtil.getThumbBse64(data.path)
+                    file.thumbPic = PhotoUtil.getThumbBase64(data.path)
                 } else if (data.fileType == 2) { //图片
                     try {
                         file.thumbPic = PhotoUtil.bitmapToBase64(

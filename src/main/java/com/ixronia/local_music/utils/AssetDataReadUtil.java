@@ -9,9 +9,9 @@ import java.io.InputStream;
 /**
  * @Description: 读取 assets 中的文件，按名称查找资源
  */
-public class AssentDateReadUtil {
+public class AssetDataReadUtil {
 
-    private AssentDateReadUtil() {
+    private AssetDataReadUtil() {
     }
 
     /** 以 encoding 读出 assets 下的 fileName；读取失败时为空字符串 */
