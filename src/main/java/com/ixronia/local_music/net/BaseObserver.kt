@@ -53,7 +53,7 @@ abstract class BaseObserver<T> : DisposableObserver<T> {
                 if (obj is NewBaseActivity<*>) {
                     (obj as NewBaseActivity<*>).dismissProgress()
                 }
-            } else (obj as? NewBaseActivity<*>)?.runOnUiThread { (obj as NewBaseActivity<*>).dismissProgress() } // off it (aliPay), posted there
+            } else (obj as? NewBaseActivity<*>)?.let { a -> a.runOnUiThread { a.dismissProgress() } } // off it (aliPay), posted there
             if (e is HttpException) {
                 HnLogUtils.d(
                     "网络连接失败",

@@ -13,7 +13,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.SeekBar
-import android.widget.TextView
 import com.ixronia.local_music.bean.Music
 import com.ixronia.local_music.databinding.FloatLyricViewBinding
 import com.ixronia.local_music.ui.main.WelcomeActivity
@@ -273,7 +272,7 @@ object FloatLyricViewManager {
         val size = HnPrefUtils.getInt(LRC_SIZE_KEY, 18)
         binding.sbSize.max = 16
         binding.sbSize.progress = size - 14
-        (binding.lyric as View as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, size.toFloat())
+        binding.lyric.setTextSize(TypedValue.COMPLEX_UNIT_SP, size.toFloat())
         setDesktopLyricText(binding, lyricLines.firstOrNull()?.second ?: playingMusic?.title ?: "")
 
         binding.btnClose.setOnClickListener { closeByUser() }
@@ -295,7 +294,7 @@ object FloatLyricViewManager {
         }
         binding.sbSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                (binding.lyric as View as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, (progress + 14).toFloat())
+                binding.lyric.setTextSize(TypedValue.COMPLEX_UNIT_SP, (progress + 14).toFloat())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -368,6 +367,6 @@ object FloatLyricViewManager {
      * 歌词行控件按 TextView 设置文字
      */
     private fun setDesktopLyricText(binding: FloatLyricViewBinding, text: String) {
-        (binding.lyric as View as? TextView)?.text = text
+        binding.lyric.text = text
     }
 }

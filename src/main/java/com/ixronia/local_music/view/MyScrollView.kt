@@ -3,7 +3,6 @@ package com.ixronia.local_music.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ScrollView
-import com.ixronia.local_music.R
 import skin.support.widget.SkinCompatBackgroundHelper
 import skin.support.widget.SkinCompatSupportable
 

@@ -58,7 +58,7 @@ open class WebViewCommonActivity : NewBaseActivity<ActivityWebviewCommonBinding>
         @JavascriptInterface
         fun back() {
             (context as Activity).runOnUiThread {
-                (context as Activity).onBackPressed()
+                context.onBackPressed()
             }
         }
 

@@ -90,7 +90,6 @@ class FileTransferDetailBean() : LitePalSupport(),
     }
 
     override fun hashCode(): Int {
-        val result = 31 + uniqueId.hashCode()
-        return result
+        return 31 + uniqueId.hashCode()
     }
 }
