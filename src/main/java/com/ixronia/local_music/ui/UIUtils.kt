@@ -90,15 +90,15 @@ object UIUtils {
             // Modes 0, 1 and 2 map to loop, repeat-one and shuffle. Any other value leaves the
             // icon unchanged, and a toast appears only when the mode was switched.
             when (playModeId) {
-                0 -> {
+                PlayQueueManager.PLAY_MODE_LOOP -> {
                     imageView.setImageResource(R.drawable.ic_repeat)
                     if (isChange) ToastUtils.show(MusicApp.appContext.resources.getString(R.string.play_mode_loop))
                 }
-                1 -> {
+                PlayQueueManager.PLAY_MODE_REPEAT -> {
                     imageView.setImageResource(R.drawable.ic_repeat_one)
                     if (isChange) ToastUtils.show(MusicApp.appContext.resources.getString(R.string.play_mode_repeat))
                 }
-                2 -> {
+                PlayQueueManager.PLAY_MODE_RANDOM -> {
                     imageView.setImageResource(R.drawable.ic_shuffle)
                     if (isChange) ToastUtils.show(MusicApp.appContext.resources.getString(R.string.play_mode_random))
                 }

@@ -46,7 +46,7 @@ import org.jetbrains.anko.uiThread
 fun Context.deletePlaylist(playlist: Playlist, success: ((Boolean) -> Unit)?, fail: (() -> Unit)? = null) {
     // The "history" entry clears play history here and reports true; any other playlist reports
     // false, and nothing is deleted in this function.
-    if (playlist.pid == "history") {
+    if (playlist.pid == PlaylistLoader.PID_HISTORY) {
         MaterialDialog.Builder(this)
             .title("提示")
             .content("是否清空播放历史？")

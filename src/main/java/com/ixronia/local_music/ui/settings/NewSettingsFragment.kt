@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.ixronia.local_music.MusicApp
 import com.ixronia.local_music.R
 import com.ixronia.local_music.databinding.FragmentNewSetBinding
+import com.ixronia.local_music.player.FloatLyricViewManager
 import com.ixronia.local_music.player.PlayManager
 import com.ixronia.local_music.service.CopyLrcService
 import com.ixronia.local_music.ui.UIUtils
@@ -76,7 +77,7 @@ class NewSettingsFragment : BindBaseFragment<FragmentNewSetBinding>(),View.OnCli
             if (isChecked){
                 checkLyricPermission()
             }else{
-                HnPrefUtils.setBoolean("isOpenLrc",false)
+                HnPrefUtils.setBoolean(FloatLyricViewManager.OPEN_LRC_KEY,false)
                 PlayManager.showDesktopLyric(false)
             }
         }
@@ -309,13 +310,13 @@ class NewSettingsFragment : BindBaseFragment<FragmentNewSetBinding>(),View.OnCli
             // cleared.
             if (isApply){
                 isApply = false
-                HnPrefUtils.setBoolean("isOpenLrc", true)
+                HnPrefUtils.setBoolean(FloatLyricViewManager.OPEN_LRC_KEY, true)
                 PlayManager.startFloatLyric()
             }
             // Setting isChecked fires the switch listener. The guard stops that listener from
             // rerunning the permission flow or saving the preference.
             canCheck = false
-            baseBind.swith.isChecked = HnPrefUtils.getBoolean("isOpenLrc",false)
+            baseBind.swith.isChecked = HnPrefUtils.getBoolean(FloatLyricViewManager.OPEN_LRC_KEY,false)
             canCheck = true
         } else {
             baseBind.swith.isChecked = false
@@ -353,7 +354,7 @@ class NewSettingsFragment : BindBaseFragment<FragmentNewSetBinding>(),View.OnCli
         // Syncs the switch with permission plus the saved flag. The guard keeps the listener from
         // acting on this update.
         canCheck = false
-        if (SystemUtils.isOpenFloatWindow() && HnPrefUtils.getBoolean("isOpenLrc",false)){
+        if (SystemUtils.isOpenFloatWindow() && HnPrefUtils.getBoolean(FloatLyricViewManager.OPEN_LRC_KEY,false)){
             baseBind.swith.isChecked = true
         }else{
             baseBind.swith.isChecked = false

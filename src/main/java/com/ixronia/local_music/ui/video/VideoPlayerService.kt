@@ -132,7 +132,7 @@ class VideoPlayerService : Service() {
             when (msg.what) {
                 // Messages come from the AudioAndFocusManager created with this handler in
                 // onCreate.
-                12 -> when (msg.arg1) {
+                AudioAndFocusManager.AUDIO_FOCUS_CHANGE -> when (msg.arg1) {
                     AudioManager.AUDIOFOCUS_LOSS_TRANSIENT, AudioManager.AUDIOFOCUS_LOSS -> {
                         mPausedByTransientLossOfFocus = isPlaying() && msg.arg1 == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT
                         pause()

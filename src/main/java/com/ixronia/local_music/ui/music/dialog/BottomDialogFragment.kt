@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.Music
+import com.ixronia.local_music.bean.data.PlaylistLoader
 import com.ixronia.local_music.bean.data.SongLoader
 import com.ixronia.local_music.databinding.DialogLayoutBinding
 import com.ixronia.local_music.player.PlayManager
@@ -49,7 +50,7 @@ class BottomDialogFragment : BaseBottomDialogFragment<DialogLayoutBinding>() {
      */
     private val song: Music? = music
 
-    private var type = "local"
+    private var type = PlaylistLoader.PID_LOCAL
 
     private var removeSuccessListener: ((Music?) -> Unit)? = null
 
@@ -71,7 +72,7 @@ class BottomDialogFragment : BaseBottomDialogFragment<DialogLayoutBinding>() {
     }
 
     override fun initView(view: View) {
-        type = arguments?.getString("playlist_type") ?: "local"
+        type = arguments?.getString("playlist_type") ?: PlaylistLoader.PID_LOCAL
         CoverLoader.loadImageView(context, song?.coverUri, baseBind.cover)
         baseBind.titleTv.text = ConvertUtils.getTitle(song?.title)
         baseBind.subTitleTv.text = ConvertUtils.getArtistAndAlbum(song?.artist, song?.album)
@@ -138,7 +139,7 @@ class BottomDialogFragment : BaseBottomDialogFragment<DialogLayoutBinding>() {
         itemAdapter.setList(items)
     }
 
-    private fun isLibrary(): Boolean = type == "local" || type.isBlank()
+    private fun isLibrary(): Boolean = type == PlaylistLoader.PID_LOCAL || type.isBlank()
 
     private fun delete(music: Music) {
         val activity = activity as? AppCompatActivity ?: return

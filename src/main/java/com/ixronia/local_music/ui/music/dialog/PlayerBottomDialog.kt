@@ -213,7 +213,7 @@ class PlayerBottomDialog() : BaseBottomDialogFragment<DialogPlayerBottomBinding>
                 playModeId = PlayQueueManager.updatePlayMode()
             }
             when (playModeId) {
-                0 -> {
+                PlayQueueManager.PLAY_MODE_LOOP -> {
                     baseBind.order.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.icon_repeat_dialog,
                         0, 0, 0
@@ -223,7 +223,7 @@ class PlayerBottomDialog() : BaseBottomDialogFragment<DialogPlayerBottomBinding>
                     }
                 }
 
-                1 -> {
+                PlayQueueManager.PLAY_MODE_REPEAT -> {
                     baseBind.order.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.icon_repeat_one_dialog,
                         0, 0, 0
@@ -233,7 +233,7 @@ class PlayerBottomDialog() : BaseBottomDialogFragment<DialogPlayerBottomBinding>
                     }
                 }
 
-                2 -> {
+                PlayQueueManager.PLAY_MODE_RANDOM -> {
                     baseBind.order.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.icon_shuffle_dialog,
                         0, 0, 0

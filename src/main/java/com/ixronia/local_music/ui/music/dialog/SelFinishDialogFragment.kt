@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.ixronia.local_music.R
+import com.ixronia.local_music.bean.data.PlaylistLoader
 import com.ixronia.local_music.databinding.DialogSelFinishBinding
 import com.ixronia.local_music.ui.base.BaseBottomDialogFragment
 import com.ixronia.local_music.utils.FastClickHelper
@@ -12,7 +13,7 @@ import com.kanyun.kace.AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsImpl
 
 class SelFinishDialogFragment : BaseBottomDialogFragment<DialogSelFinishBinding>(),AndroidExtensions by AndroidExtensionsImpl() {
-    var pid = "local"
+    var pid = PlaylistLoader.PID_LOCAL
     var listener: ((Int) -> Unit)? = null
 
     companion object {

@@ -50,7 +50,7 @@ class EditSongListActivity : NewBaseActivity<ActivitySongEditBinding>() {
         baseBind.del.text = if (isPlayList) "移除" else "删除"
 
         // Album and artist lists and the "sleep_love" playlist get no "add to" action.
-        if (type == EditType.album || type == EditType.artist || pid == "sleep_love") {
+        if (type == EditType.album || type == EditType.artist || pid == PlaylistLoader.PID_SLEEP_LOVE) {
             baseBind.addTo.visibility = View.GONE
         }
         baseBind.recView.layoutManager = LinearLayoutManager(this)

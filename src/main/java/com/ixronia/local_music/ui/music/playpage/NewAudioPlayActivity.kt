@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
-import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.ixronia.local_music.MusicApp
 import com.ixronia.local_music.R
@@ -218,7 +217,7 @@ class NewAudioPlayActivity : NewBaseActivity<ActivityNewAudioPlayBinding>(), Vie
                 playModeId = PlayQueueManager.updatePlayMode()
             }
             when (playModeId) {
-                0 -> {
+                PlayQueueManager.PLAY_MODE_LOOP -> {
                     baseBind.playMode.setImageResource(R.drawable.icon_home_playmode1)
                     if (isChange) {
                         HnToastUtils.showToastShort(
@@ -227,7 +226,7 @@ class NewAudioPlayActivity : NewBaseActivity<ActivityNewAudioPlayBinding>(), Vie
                     }
                 }
 
-                1 -> {
+                PlayQueueManager.PLAY_MODE_REPEAT -> {
                     baseBind.playMode.setImageResource(R.drawable.icon_home_playmode3)
                     if (isChange) {
                         HnToastUtils.showToastShort(
@@ -236,7 +235,7 @@ class NewAudioPlayActivity : NewBaseActivity<ActivityNewAudioPlayBinding>(), Vie
                     }
                 }
 
-                2 -> {
+                PlayQueueManager.PLAY_MODE_RANDOM -> {
                     baseBind.playMode.setImageResource(R.drawable.icon_home_playmode2)
                     if (isChange) {
                         HnToastUtils.showToastShort(
@@ -366,7 +365,7 @@ class NewAudioPlayActivity : NewBaseActivity<ActivityNewAudioPlayBinding>(), Vie
                     coverBind?.tvQuality?.text = quality.replace("品质", "")
                 }
                 qualitySelectDialog.setDownload(false)
-                qualitySelectDialog.show(this as AppCompatActivity)
+                qualitySelectDialog.show(this)
             }
         } else if (v == baseBind.playMode) {
             updatePlayMode(true)

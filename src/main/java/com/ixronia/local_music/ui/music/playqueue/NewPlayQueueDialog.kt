@@ -101,7 +101,7 @@ class NewPlayQueueDialog : BaseBottomDialogFragment<DialogPlayqueueNewBinding>()
                 playModeId = PlayQueueManager.updatePlayMode()
             }
             when (playModeId) {
-                0 -> {
+                PlayQueueManager.PLAY_MODE_LOOP -> {
                     baseBind.order.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_repeat_dialog,
                             0, 0, 0)
                     if (isChange) {
@@ -109,7 +109,7 @@ class NewPlayQueueDialog : BaseBottomDialogFragment<DialogPlayqueueNewBinding>()
                                 .getString(R.string.play_mode_loop))
                     }
                 }
-                2 -> {
+                PlayQueueManager.PLAY_MODE_RANDOM -> {
                     baseBind.order.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_shuffle_dialog,
                             0, 0, 0)
                     if (isChange) {
@@ -117,7 +117,7 @@ class NewPlayQueueDialog : BaseBottomDialogFragment<DialogPlayqueueNewBinding>()
                                 .getString(R.string.play_mode_random))
                     }
                 }
-                1 -> {
+                PlayQueueManager.PLAY_MODE_REPEAT -> {
                     baseBind.order.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_repeat_one_dialog,
                             0, 0, 0)
                     if (isChange) {

@@ -12,6 +12,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.Music
+import com.ixronia.local_music.bean.data.PlaylistLoader
 import com.ixronia.local_music.player.PlayManager
 import com.ixronia.local_music.ui.UIUtils
 import com.ixronia.local_music.ui.base.BaseFragment
@@ -67,7 +68,7 @@ class AlbumDetailFragment : BaseFragment<AlbumDetailPresenter>(), AlbumDetailCon
         }
         mAdapter.addChildClickViewIds(R.id.iv_more)
         mAdapter.setOnItemChildClickListener { _, _, position ->
-            val fragment = BottomDialogFragment.newInstance(mAdapter.getItem(position), "local")
+            val fragment = BottomDialogFragment.newInstance(mAdapter.getItem(position), PlaylistLoader.PID_LOCAL)
             fragment.setRemoveSuccessListener { mPresenter?.loadAlbumSongs(albumId) }
             fragment.show(activity as AppCompatActivity)
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.Music
+import com.ixronia.local_music.bean.data.PlaylistLoader
 import com.ixronia.local_music.player.PlayManager
 import com.ixronia.local_music.ui.UIUtils
 import com.ixronia.local_music.ui.base.BaseFragment
@@ -64,7 +65,7 @@ class ArtistSongsFragment : BaseFragment<ArtistSongsPresenter>(), ArtistSongCont
         }
         mAdapter.addChildClickViewIds(R.id.iv_more)
         mAdapter.setOnItemChildClickListener { _, _, position ->
-            val fragment = BottomDialogFragment.newInstance(mAdapter.getItem(position), "local")
+            val fragment = BottomDialogFragment.newInstance(mAdapter.getItem(position), PlaylistLoader.PID_LOCAL)
             fragment.setRemoveSuccessListener { mPresenter?.loadSongs(artistId) }
             fragment.show(activity as AppCompatActivity)
         }

@@ -101,7 +101,7 @@ class CollectFragment : BindBaseFragment<FragmentCollectBinding>(),
 
         mAdapter?.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as Music
-            BottomDialogFragment.newInstance(item, "love")
+            BottomDialogFragment.newInstance(item, PlaylistLoader.PID_LOVE)
                 .show(activity as AppCompatActivity)
         }
 
@@ -186,7 +186,7 @@ class CollectFragment : BindBaseFragment<FragmentCollectBinding>(),
     }
 
     private fun loadHis() {
-        val playlist = PlaylistLoader.getPlaylist("love", false)
+        val playlist = PlaylistLoader.getPlaylist(PlaylistLoader.PID_LOVE, false)
         // History is shown only when the favorite playlist exists and has a recorded play id.
         if (playlist.pid.isNullOrEmpty() || playlist.hisPlayId.isBlank()) {
             return

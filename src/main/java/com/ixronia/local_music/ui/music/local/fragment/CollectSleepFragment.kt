@@ -180,7 +180,7 @@ class CollectSleepFragment : BindBaseFragment<FragmentCollectSleepBinding>() {
      * only shown when that song is also in this list.
      */
     private fun loadHis() {
-        val playlist = PlaylistLoader.getPlaylist("love", false)
+        val playlist = PlaylistLoader.getPlaylist(PlaylistLoader.PID_LOVE, false)
         if (!TextUtils.isEmpty(playlist.pid) && playlist.hisPlayId.isNotBlank()) {
             val music = SongLoader.getMusicInfo(playlist.hisPlayId)
             if (music != null) {

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.Music
+import com.ixronia.local_music.bean.data.PlaylistLoader
 import com.ixronia.local_music.common.NavigationHelper
 import com.ixronia.local_music.databinding.FragFolderSongBinding
 import com.ixronia.local_music.event.PlaylistEvent
@@ -70,7 +71,7 @@ class FolderSongsFragment : BaseFragment<FolderSongPresenter>(), FolderSongsCont
         }
         mAdapter.addChildClickViewIds(R.id.iv_more)
         mAdapter.setOnItemChildClickListener { _, _, position ->
-            BottomDialogFragment.newInstance(mAdapter.getItem(position), "local")
+            BottomDialogFragment.newInstance(mAdapter.getItem(position), PlaylistLoader.PID_LOCAL)
                 .show(activity as AppCompatActivity)
         }
     }

@@ -118,7 +118,7 @@ class SongsFragment : BaseLazyFragment<SongsPresenter?>(), SongsContract.View {
         }
         // Must run before onLazyLoad, because loadHis and the sort dialog read localPlaylist and
         // the sortIndex taken from it.
-        localPlaylist = PlaylistLoader.getPlaylist("local", false)
+        localPlaylist = PlaylistLoader.getPlaylist(PlaylistLoader.PID_LOCAL, false)
         sortIndex = localPlaylist.sortIndex
     }
 
@@ -130,16 +130,16 @@ class SongsFragment : BaseLazyFragment<SongsPresenter?>(), SongsContract.View {
                 // While searching, the adapter holds search results rather than musicList, so the
                 // tapped item is mapped back to its index in musicList. If the item is not in
                 // musicList, the index is -1.
-                PlayManager.play(musicList.indexOf(mAdapter!!.getItem(i)), musicList, "local", sortIndex)
+                PlayManager.play(musicList.indexOf(mAdapter!!.getItem(i)), musicList, PlaylistLoader.PID_LOCAL, sortIndex)
             } else {
-                PlayManager.play(i, musicList, "local", sortIndex)
+                PlayManager.play(i, musicList, PlaylistLoader.PID_LOCAL, sortIndex)
             }
         }
 
         mAdapter?.addChildClickViewIds(R.id.iv_more)
         mAdapter?.setOnItemChildClickListener { adapter, view, i ->
             val item = adapter.getItem(i)
-            val fragment = BottomDialogFragment.newInstance(item, "local")
+            val fragment = BottomDialogFragment.newInstance(item, PlaylistLoader.PID_LOCAL)
             fragment.show((mFragmentComponent.activity as AppCompatActivity))
         }
 
@@ -272,12 +272,12 @@ class SongsFragment : BaseLazyFragment<SongsPresenter?>(), SongsContract.View {
                         layHis.visibility = View.GONE
                         val indexOf = musicList.indexOf(musicInfo)
                         if (indexOf != -1) {
-                            PlayManager.play(indexOf, musicList, "local", sortIndex)
+                            PlayManager.play(indexOf, musicList, PlaylistLoader.PID_LOCAL, sortIndex)
                         }
                         // The saved history is cleared 300 ms after the tap, once playback has
                         // been started from it.
                         layHis.postDelayed({
-                            PlaylistLoader.updatePlayListHis("", "local")
+                            PlaylistLoader.updatePlayListHis("", PlaylistLoader.PID_LOCAL)
                         }, 300)
                     }
                     hisClose.setOnClickListener {
@@ -292,7 +292,7 @@ class SongsFragment : BaseLazyFragment<SongsPresenter?>(), SongsContract.View {
         FastClickHelper.setOnClickListener(play_all) {
             // Play-all does nothing on an empty list.
             if (musicList.size == 0) return@setOnClickListener
-            PlayManager.playNewList(0, musicList, "local")
+            PlayManager.playNewList(0, musicList, PlaylistLoader.PID_LOCAL)
         }
         search.setOnClickListener {
             lay_search.visibility = View.VISIBLE
