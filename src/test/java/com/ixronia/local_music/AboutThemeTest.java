@@ -47,7 +47,7 @@ import java.time.LocalDate;
 import skin.support.content.res.SkinCompatResources;
 import skin.support.utils.SkinPreference;
 
-/** J37 theme skins, J38 about / update / privacy / feedback / FAQ / rate, and the praise dialog. */
+/** Theme skins, about / update / privacy / feedback / FAQ / rate, and the praise dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutThemeTest {
 

@@ -59,7 +59,7 @@ import java.util.function.BooleanSupplier;
 
 import appserver.LocalApiServer;
 
-/** J39 login/logout, J40 profile and account deletion, J41 VIP (unpaid), J46 ads (none served). */
+/** Login/logout, profile and account deletion, VIP (unpaid), ads (none served). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTest {

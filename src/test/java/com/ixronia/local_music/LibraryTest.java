@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The local music library (J3, J5-J9, J21), from the app's start: scanning the device, the USB
+ * The local music library, from the app's start: scanning the device, the USB
  * import, browsing songs/albums/artists/folders, multi-select edit, the recycle bin, opening a file
  * from another app and the search.
  */
@@ -206,7 +206,7 @@ public class LibraryTest {
     }
 
     /**
-     * J5 from the home tab: 开始扫描 keeps the songs of 60 s and more whose files are on shared
+     * Scanning from the home tab: 开始扫描 keeps the songs of 60 s and more whose files are on shared
      * storage; the result page saves them and the home tab counts them.
      */
     @Test
@@ -230,7 +230,7 @@ public class LibraryTest {
     }
 
     /**
-     * J5 from the Mine tab: with the 60 s box unticked ScaningActivity keeps short songs too; on the
+     * Scanning from the Mine tab: with the 60 s box unticked ScaningActivity keeps short songs too; on the
      * result page only the ticked folder goes into the local list.
      */
     @Test
@@ -263,7 +263,7 @@ public class LibraryTest {
     }
 
     /**
-     * J6: 导入U盘 with no stick says so and opens nothing; with a USB device that is no mass-storage
+     * 导入U盘 with no stick says so and opens nothing; with a USB device that is no mass-storage
      * stick (libaums finds none) ScaningActivity type 2 says the same and stops scanning.
      */
     @Test
@@ -294,7 +294,7 @@ public class LibraryTest {
     }
 
     /**
-     * J7 songs: play all, the songs on a 480×800 screen, sort by title (pinyin), tap to play, the sort and the last played song
+     * Songs: play all, the songs on a 480×800 screen, sort by title (pinyin), tap to play, the sort and the last played song
      * kept on reopening, inline search, resume from the banner.
      */
     @Test
@@ -345,7 +345,7 @@ public class LibraryTest {
         assertEquals(View.GONE, again.findViewById(R.id.layHis).getVisibility());
     }
 
-    /** J7 albums, artists and folders: each lists the library and opens its songs. */
+    /** Albums, artists and folders: each lists the library and opens its songs. */
     @Test
     public void browseAlbumsArtistsAndFolders() throws Exception {
         MainActivity main = startWithLibrary();
@@ -388,7 +388,7 @@ public class LibraryTest {
     }
 
     /**
-     * J8: the local songs' edit screen: select all, untick one, add the rest to a playlist.
+     * The local songs' edit screen: select all, untick one, add the rest to a playlist.
      */
     @Test
     public void editSelectsAndAddsToPlaylist() throws Exception {
@@ -414,7 +414,7 @@ public class LibraryTest {
     }
 
     /**
-     * J8 delete + J9: deleted songs go to the recycle bin, a new scan leaves them out, the recycle
+     * Deleted songs go to the recycle bin, a new scan leaves them out, the recycle
      * bin restores them one by one and all at once.
      */
     @Test
@@ -460,7 +460,7 @@ public class LibraryTest {
     }
 
     /**
-     * J3: an audio file opened from another app (ACTION_VIEW on WelcomeActivity, a content uri of
+     * An audio file opened from another app (ACTION_VIEW on WelcomeActivity, a content uri of
      * the media store) joins the library, plays and opens the player.
      */
     @Test
@@ -475,7 +475,7 @@ public class LibraryTest {
         await("counted in the library", () -> "1首".equals(text(main.getWindow().getDecorView(), R.id.local_num)));
     }
 
-    /** J3 error path: audio that can be neither found nor copied says so and opens no player. */
+    /** Error path of a file from another app: audio that can be neither found nor copied says so and opens no player. */
     @Test
     public void unreadableAudioFromAnotherAppSaysSo() throws Exception {
         FakeMediaStore.install();
@@ -485,7 +485,7 @@ public class LibraryTest {
     }
 
     /**
-     * J21: the home search finds local songs, keeps the query in the history (also on reopening),
+     * The home search finds local songs, keeps the query in the history (also on reopening),
      * clears it, and a tapped result plays and opens the player.
      */
     @Test

@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Rules and error paths under the playback jobs: bad files, play modes, queue edits, lyrics. */
+/** Playback rules and error paths: bad files, play modes, queue edits, lyrics. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackRulesTest {
 

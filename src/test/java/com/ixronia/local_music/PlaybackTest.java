@@ -82,11 +82,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Playback (J4, J10–J15, J42–J44): from the app's start, through the real views and service. */
+/** Playback: from the app's start, through the real views and service. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
 
-    /** J4: play all from the home tab; the mini bar shows the song, pauses, opens queue and player. */
+    /** Play all from the home tab; the mini bar shows the song, pauses, opens queue and player. */
     @Test
     public void miniBarShowsSongPausesAndOpensQueueAndPlayer() throws Exception {
         song("alpha");
@@ -113,7 +113,7 @@ public class PlaybackTest {
         assertEquals(3000, ((SeekBar) player.findViewById(R.id.progressSb)).getMax());
     }
 
-    /** J11: the player's buttons, seek bar, progress, end of song, pages and cover menu. */
+    /** The player's buttons, seek bar, progress, end of song, pages and cover menu. */
     @Test
     public void playerPlaysNextPrevSeeksAndShowsPages() throws Exception {
         song("alpha");
@@ -159,7 +159,7 @@ public class PlaybackTest {
         assertTrue(player.isFinishing());
     }
 
-    /** J12: the queue sheet jumps, collects, removes, changes mode and reorders through the sort screen. */
+    /** The queue sheet jumps, collects, removes, changes mode and reorders through the sort screen. */
     @Test
     public void queueSheetJumpsCollectsRemovesAndSorts() throws Exception {
         song("alpha");
@@ -195,7 +195,7 @@ public class PlaybackTest {
         assertTrue(sort.isFinishing());
     }
 
-    /** J12: the Mine tab's play queue page plays a row and clears the queue. */
+    /** The Mine tab's play queue page plays a row and clears the queue. */
     @Test
     public void mineQueuePagePlaysAndClears() throws Exception {
         song("alpha");
@@ -220,7 +220,7 @@ public class PlaybackTest {
         assertTrue(notifications().isEmpty());
     }
 
-    /** J10: a list's song sheet (play next) and the player's (details, share, collect, add, ringtone, timer, delete). */
+    /** A list's song sheet (play next) and the player's (details, share, collect, add, ringtone, timer, delete). */
     @Test
     public void songSheetsShowDetailsSharePlayNextAndDelete() throws Exception {
         song("alpha");
@@ -268,7 +268,7 @@ public class PlaybackTest {
         waitFor(() -> !playing.equals(PlayManager.getPlayingMusic()));
     }
 
-    /** J13: speed from the song sheet; it resets on the next song unless "apply to all" is ticked. */
+    /** Speed from the song sheet; it resets on the next song unless "apply to all" is ticked. */
     @Test
     public void speedAppliesAndResetsUnlessForAll() throws Exception {
         song("alpha");
@@ -295,7 +295,7 @@ public class PlaybackTest {
         assertEquals(4, PlayManager.getSpeedType());
     }
 
-    /** J14: sound effects say there is none, or open the system panel for the player's session. */
+    /** Sound effects say there is none, or open the system panel for the player's session. */
     @Test
     public void soundEffectsOpenSystemPanelOrSayNone() throws Exception {
         song("alpha");
@@ -318,7 +318,7 @@ public class PlaybackTest {
         assertEquals(PlayManager.getAudioSessionId(), started.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, -1));
     }
 
-    /** J15/J44: the media notification shows the song; its buttons, headset and focus drive the service. */
+    /** The media notification shows the song; its buttons, headset and focus drive the service. */
     @Test
     public void notificationAndSystemEventsDriveTheService() throws Exception {
         song("alpha");
@@ -363,7 +363,7 @@ public class PlaybackTest {
         assertTrue(notifications().isEmpty());
     }
 
-    /** J43: the home-screen widget shows the song; its buttons drive the service and collect. */
+    /** The home-screen widget shows the song; its buttons drive the service and collect. */
     @Test
     public void widgetShowsSongAndDrivesTheService() throws Exception {
         song("alpha");
@@ -402,7 +402,7 @@ public class PlaybackTest {
         assertEquals("toList", open.getStringExtra("extra"));
     }
 
-    /** J42: a .lrc beside the song shows and follows playback; size, copy, import; desktop lyric. */
+    /** A .lrc beside the song shows and follows playback; size, copy, import; desktop lyric. */
     @Test
     public void lyricsFollowPlaybackResizeCopyImportAndFloat() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "Music");

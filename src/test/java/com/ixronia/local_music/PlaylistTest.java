@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J16–J18: playlists from the home tab (create, edit, delete; open, play, sort, search, add). */
+/** Playlists from the home tab (create, edit, delete; open, play, sort, search, add). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlaylistTest {

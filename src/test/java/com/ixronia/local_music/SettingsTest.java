@@ -55,7 +55,7 @@ import java.util.function.BooleanSupplier;
 import skin.support.content.res.SkinCompatResources;
 import skin.support.utils.SkinPreference;
 
-/** J36: settings from the Mine tab (cache, theme, lyric sync and list, desktop lyric, schedule). */
+/** Settings from the Mine tab (cache, theme, lyric sync and list, desktop lyric, schedule). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

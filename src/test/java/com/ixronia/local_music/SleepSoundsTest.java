@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /**
- * J23: the sleep tab's daily track and categories, played from the local API server, sleep
+ * The sleep tab's daily track and categories, played from the local API server, sleep
  * favourites; the VIP gate (30-second preview for non-VIP users while ads are on).
  */
 @RunWith(RobolectricTestRunner.class)

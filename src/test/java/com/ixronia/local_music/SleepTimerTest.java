@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** J22: the sleep timer, by minutes or songs, ending in a pause or closing the app. */
+/** The sleep timer, by minutes or songs, ending in a pause or closing the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * J1/J2, and the README's start: launcher → privacy dialog → MainActivity with its four tabs and
+ * The README's start: launcher → privacy dialog → MainActivity with its four tabs and
  * the mini player; prints what it reached and saves a PNG of the screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -72,7 +72,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * J33–J35: the sending phone's and the receiving phone's services run against each other over
+ * The sending phone's and the receiving phone's services run against each other over
  * loopback (port 1996); Wi-Fi P2P is answered by Robolectric's shadow, with the group owner at this
  * machine.
  */
@@ -254,7 +254,7 @@ public class TransferTest {
         waitFor("photo received", () -> done("p1.png"));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(gotPhoto.toPath()));
 
-        // J35: phone B's history (opened when the files came) lists them; they open; one is deleted with its file
+        // phone B's history (opened when the files came) lists them; they open; one is deleted with its file
         Intent shown = null; // both phones opened their history: find phone B's (received files)
         for (Intent i; (i = shadowOf(receive).getNextStartedActivity()) != null; ) {
             shown = i.getIntExtra("type", 0) == 1 ? i : shown;

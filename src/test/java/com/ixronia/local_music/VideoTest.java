@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** J29–J32, J45: local videos by folder, the player, watch history, the floating window, secret videos. */
+/** Local videos by folder, the player, watch history, the floating window, secret videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     private FakeMediaStore store;
@@ -191,7 +191,7 @@ public class VideoTest {
         list.finish();
         AppRun.idle();
 
-        // J31: the history lists it with the place reached, plays it from there, deletes it
+        // the history lists it with the place reached, plays it from there, deletes it
         main.findViewById(R.id.videoMenu4).performClick();
         VideoHisActivity history = AppRun.follow(main, VideoHisActivity.class);
         RecyclerView rv = history.findViewById(R.id.recView);
