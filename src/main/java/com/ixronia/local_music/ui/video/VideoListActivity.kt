@@ -216,14 +216,7 @@ class VideoListActivity : NewBaseActivity<ActivityVideoListBinding>(), AndroidEx
                     baseBind.sort.visibility = View.VISIBLE
                 }
                 // Reapply the chosen sort, so the order shown matches sortType.
-                val sorted = when (sortType) {
-                    0 -> list.sortedByDescending { it.upDate.toLong() }
-                    1 -> list.sortedByDescending { it.date_modified.toLong() }
-                    2 -> list.sortedBy { it.title }
-                    3 -> list.sortedBy { it.size }
-                    else -> list
-                }
-                videoListAdapter.setList(sorted)
+                videoListAdapter.setList(list.toMutableList().also { sortByType(it) })
             }
         }
     }
@@ -253,7 +246,7 @@ class VideoListActivity : NewBaseActivity<ActivityVideoListBinding>(), AndroidEx
             index = sortType
         }
         recView.adapter = sortAdapter
-        // These labels must stay in this order: positions 0–3 are matched by the when below.
+        // These labels must stay in this order: positions 0–3 are matched by sortByType.
         sortAdapter.addData("创建时间")
         sortAdapter.addData("修改时间")
         sortAdapter.addData("文件名称")
@@ -265,39 +258,40 @@ class VideoListActivity : NewBaseActivity<ActivityVideoListBinding>(), AndroidEx
             // with the adapter data, and it sets the highlighted entry the next time the popup
             // opens.
             sortType = position
-            when (position) {
-                0 -> {
-                    val data = videoListAdapter.data
-                    if (data.size > 1) {
-                        // upDate is in seconds, like date_modified below. Both sort newest first.
-                        // Lists with fewer than two items are left as they are.
-                        data.sortByDescending { it.upDate.toLong() }
-                    }
-                }
+            sortByType(videoListAdapter.data)
+            videoListAdapter.notifyDataSetChanged()
+        }
+    }
 
-                1 -> {
-                    val data = videoListAdapter.data
-                    if (data.size > 1) {
-                        data.sortByDescending { it.date_modified.toLong() }
-                    }
-                }
-
-                2 -> {
-                    val data = videoListAdapter.data
-                    if (data.size > 1) {
-                        // Name sorts A→Z and size sorts smallest first, unlike the two date sorts.
-                        data.sortBy { it.title }
-                    }
-                }
-
-                3 -> {
-                    val data = videoListAdapter.data
-                    if (data.size > 1) {
-                        data.sortBy { it.size }
-                    }
+    /** Sorts data in place by sortType, in the order of the sort popup's entries 0–3. */
+    private fun sortByType(data: MutableList<LocalVideo>) {
+        when (sortType) {
+            0 -> {
+                if (data.size > 1) {
+                    // upDate is in seconds, like date_modified below. Both sort newest first.
+                    // Lists with fewer than two items are left as they are.
+                    data.sortByDescending { it.upDate.toLong() }
                 }
             }
-            videoListAdapter.notifyDataSetChanged()
+
+            1 -> {
+                if (data.size > 1) {
+                    data.sortByDescending { it.date_modified.toLong() }
+                }
+            }
+
+            2 -> {
+                if (data.size > 1) {
+                    // Name sorts A→Z and size sorts smallest first, unlike the two date sorts.
+                    data.sortBy { it.title }
+                }
+            }
+
+            3 -> {
+                if (data.size > 1) {
+                    data.sortBy { it.size }
+                }
+            }
         }
     }
 
