@@ -241,7 +241,7 @@ class VideoHisActivity : NewBaseActivity<ActivityVideoHisBinding>() {
             holder.setText(R.id.time, FormatUtil.formatTime(item.duration))
             // Percent watched, for example 30000 of 120000 gives 25. Anything above 100 is shown
             // as 100.
-            val process = item.currentPosition * (if (item.duration > 0) 100 else 0) / item.duration.coerceAtLeast(1)
+            val process = if (item.duration > 0) item.currentPosition * 100 / item.duration else 0
             holder.setText(R.id.rate, "观看至${if (process <= 100) process else 100}%")
             // frame(1) takes the thumbnail from the frame at 1 microsecond into the video.
             Glide.with(context).setDefaultRequestOptions(
