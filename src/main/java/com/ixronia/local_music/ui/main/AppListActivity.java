@@ -73,7 +73,7 @@ public class AppListActivity extends BaseActivity {
     }
 
     private void getAppList(){
-        StringBuffer urlBuff = new StringBuffer("http://api.music-apps.example/version?");
+        StringBuffer urlBuff = new StringBuffer("https://api.music-apps.example/version?");
         urlBuff.append("package=")
                 .append("all_apps")
                 .append("&sign=")
@@ -101,7 +101,8 @@ public class AppListActivity extends BaseActivity {
 
                         if (!(info.pack).equals(getPackageName())
                                 && info.img_url != null
-                                && info.img_url.startsWith("http")){
+                                && info.img_url.startsWith("http")
+                                && info.down_url.startsWith("https://")){
                             infos.add(info);
                         }
                     }
