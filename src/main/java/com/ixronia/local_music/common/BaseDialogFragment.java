@@ -24,10 +24,13 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
 
     protected View rootView;
     protected int styleId;
+    // Set by show until the add has run, so a second show before then adds nothing.
+    private boolean addPending;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        addPending = false;
         // styleId is read here, so a subclass must set it before onCreate runs, for example in its
         // constructor; 0 falls back to baseDialog.
         if (styleId != 0) {
@@ -88,11 +91,12 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
     }
 
     public void show(FragmentManager fm) {
-        // Skips a second add while visible. Every subclass shares the tag "Base_dialog", and the
-        // add may be lost if state was already saved.
-        if (getDialog() != null && getDialog().isShowing()) {
+        // Skips a second add while one is pending, added or visible. Every subclass shares the tag
+        // "Base_dialog", and the add may be lost if state was already saved.
+        if (addPending || isAdded() || (getDialog() != null && getDialog().isShowing())) {
             return;
         }
+        addPending = true;
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.add(this, "Base_dialog");
         transaction.commitAllowingStateLoss();
