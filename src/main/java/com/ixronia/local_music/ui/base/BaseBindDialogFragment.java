@@ -67,8 +67,11 @@ public abstract class BaseBindDialogFragment<T extends ViewBinding> extends Dial
     public abstract void initView(View contentView);
 
     public void show(FragmentManager manager) {
-        FragmentTransaction transaction = manager == null
-                ? getChildFragmentManager().beginTransaction() : manager.beginTransaction();
+        // Without a manager (the caller's host is gone) there is nothing to show in.
+        if (manager == null) {
+            return;
+        }
+        FragmentTransaction transaction = manager.beginTransaction();
         transaction.add(this, "Base_bind_dialog");
         transaction.commitAllowingStateLoss();
     }
