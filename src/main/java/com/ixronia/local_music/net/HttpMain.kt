@@ -29,6 +29,8 @@ import okhttp3.RequestBody
 object HttpMain {
     fun check_sign(name: String?, type: String?): Observable<BaseBean> {
         val http = HashMap<String, Any>()
+        http["name"] = (name ?: "")
+        http["type"] = (type ?: "")
         return HttpBuilder.build(
             http,
         ).check_sign(http)
