@@ -36,6 +36,7 @@ import com.ixronia.local_music.player.PlayManager;
 import com.ixronia.local_music.player.playqueue.PlayQueueManager;
 import com.ixronia.local_music.service.CopyLrcService;
 import com.ixronia.local_music.ui.main.MainActivity;
+import com.ixronia.local_music.ui.main.PlayQueueSortActivity;
 import com.ixronia.local_music.ui.music.dialog.BottomDialogFragment;
 import com.ixronia.local_music.ui.music.dialog.HintBindDialog;
 import com.ixronia.local_music.ui.music.dialog.NewLyricDialog;
@@ -133,6 +134,26 @@ public class PlaybackRulesTest {
             PlayManager.next();
             assertEquals(chosen, PlayManager.getPlayingMusic());
         }
+    }
+
+    /** The sort screen's title sort puts identical titles together, oldest first. */
+    @Test
+    public void titleSortKeepsIdenticalTitlesTogether() throws Exception {
+        song("alpha");
+        song("beta");
+        song("gamma");
+        List<Music> list = library();
+        String[] titles = {"apple", "avocado", "apple"};
+        for (int i = 0; i < 3; i++) {
+            list.get(i).setTitle(titles[i]);
+            list.get(i).setTitleFirstPinyin("a");
+            list.get(i).setTimeAdd(3 - i);
+        }
+        PlayManager.play(0, list, "local");
+        PlayQueueSortActivity sort = Robolectric.buildActivity(PlayQueueSortActivity.class).setup().get();
+        sort.findViewById(R.id.artistSort).performClick();
+        sort.findViewById(R.id.commit).performClick();
+        assertEquals(List.of(list.get(2), list.get(0), list.get(1)), PlayManager.getPlayList());
     }
 
     /** Queue edits: remove the paused song, jump to a queued one, insert a new one, empty the queue. */

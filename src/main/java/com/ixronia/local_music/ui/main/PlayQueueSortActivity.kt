@@ -118,12 +118,12 @@ class PlayQueueSortActivity : NewBaseActivity<ActivityPlayQueueSortBinding>(), A
                     orderAdapter.notifyDataSetChanged()
                 } else {
                     baseBind.artistSort.isSelected = true
-                    // Sorts by upper-cased first pinyin of the title. Identical titles fall back
-                    // to timeAdd, oldest first. sortWith is stable, so different titles with the
-                    // same initial keep their current relative order.
+                    // Sorts by upper-cased first pinyin of the title, then by title, so identical
+                    // titles sit together and fall back to timeAdd, oldest first.
                     orderAdapter.data.sortWith { left, right ->
                         if (left.title != right.title) {
                             left.titleFirstPinyin.uppercase().compareTo(right.titleFirstPinyin.uppercase())
+                                .takeIf { it != 0 } ?: compareValues(left.title, right.title)
                         } else left.timeAdd.compareTo(right.timeAdd)
                     }
                     // Dragging is disabled while sorted. The handles hide when the rows rebind.
