@@ -74,6 +74,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
+import android.widget.TextView;
 
 /** Clip, merge, extract/dub, ringtone and my works, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +148,17 @@ public class ClipTest {
     public void mergeJoinsTheWindowsOfTheChosenSongs() throws Exception {
         MyClipActivity hub = startToClipHub(70, 65);
         hub.findViewById(R.id.clip2).performClick();
-        AudioMergeActivity merge = next(pickSongs(hub, 0, 1), AudioMergeActivity.class);
+        ActivityController<AudioSelectActivity> picker = AppRun.open(hub, AudioSelectActivity.class);
+        picker.recreate(); // turned: the picker still takes two songs and counts them
+        AudioSelectActivity select = picker.get();
+        RecyclerView list = select.getSelMusicFragment().requireView().findViewById(R.id.rec_view);
+        waitUntil("songs listed", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        clickRow(list, 0, 0);
+        clickRow(list, 1, 0);
+        assertEquals("2", ((TextView) select.findViewById(R.id.sel_num)).getText().toString());
+        select.findViewById(R.id.commit).performClick();
+        AppRun.idle();
+        AudioMergeActivity merge = next(select, AudioMergeActivity.class);
         // try listening plays the first song from the start of its window (its middle fifth)
         merge.findViewById(R.id.try_listen).performClick();
         MusicClipPlayer player = MusicClipPlayer.Companion.getInstance();

@@ -145,6 +145,12 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
             })
         // Songs go in at index 0 and folders at index 1. The radio mapping in onPageSelected and
         // initPage depends on this order.
+        // After a recreation the pager shows the page the system restored, so that one is kept
+        // and given the callback.
+        (supportFragmentManager.findFragmentByTag("android:switcher:${baseBind!!.mViewpager.id}:0") as SelMusicFragment?)?.let {
+            it.onSelBackClick = selMusicFragment!!.onSelBackClick
+            selMusicFragment = it
+        }
         pageAdapter!!.fragmentList += selMusicFragment!!
         selMusicFoldersFragment = SelMusicFoldersFragment(classname,selNum,isResult,
             object :OnClickLstenerInterface.OnThingClickInterface{
@@ -157,6 +163,10 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
                 }
 
             })
+        (supportFragmentManager.findFragmentByTag("android:switcher:${baseBind!!.mViewpager.id}:1") as SelMusicFoldersFragment?)?.let {
+            it.onSelBackClick = selMusicFoldersFragment!!.onSelBackClick
+            selMusicFoldersFragment = it
+        }
         pageAdapter!!.fragmentList += selMusicFoldersFragment!!
         baseBind!!.mViewpager.adapter = pageAdapter
         baseBind!!.mViewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

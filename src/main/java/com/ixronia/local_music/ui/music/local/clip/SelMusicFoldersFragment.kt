@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -54,6 +55,18 @@ class SelMusicFoldersFragment() : NewBaseLazyFragment<LayoutFoldersfragmentBindi
         this.selNum = selNum
         this.isResult = isResult
         this.onSelBackClick = onSelBackClick
+        // Kept in the arguments too, so a fragment that the system rebuilds gets them back in
+        // onCreate. The host sets onSelBackClick again.
+        arguments = bundleOf("className" to this.className, "selNum" to selNum, "isResult" to isResult)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            className = it.getString("className", "")
+            selNum = it.getInt("selNum")
+            isResult = it.getBoolean("isResult")
+        }
     }
 
     private val folderAdapter: FolderAdapter by lazy { FolderAdapter() }

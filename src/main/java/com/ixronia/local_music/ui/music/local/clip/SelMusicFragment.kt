@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -52,8 +53,8 @@ class SelMusicFragment() : com.ixronia.local_music.ui.base.NewBaseLazyFragment<L
 
 
     /**
-     * These values are kept only in fields. A fragment rebuilt through the no-argument constructor
-     * falls back to musicType 1, selNum 1 and isResult false.
+     * These values are also kept in the arguments, so a fragment that the system rebuilds through
+     * the no-argument constructor gets them back in onCreate. The host sets onSelBackClick again.
      */
     constructor(
         musicType: Int,
@@ -69,6 +70,18 @@ class SelMusicFragment() : com.ixronia.local_music.ui.base.NewBaseLazyFragment<L
         this.onSelBackClick = onSelBackClick
 
         musicAdapter.musicType=musicType
+        arguments = bundleOf("musicType" to musicType, "className" to className, "selNum" to selNum, "isResult" to isResult)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            musicType = it.getInt("musicType")
+            className = it.getString("className")
+            selNum = it.getInt("selNum")
+            isResult = it.getBoolean("isResult")
+            musicAdapter.musicType = musicType
+        }
     }
 
     override fun getViewBinding(): LayoutListBinding=LayoutListBinding.inflate(layoutInflater)
