@@ -84,11 +84,14 @@ class PlayQueueAdapter(musicList: List<Music>) :
                 }
             })
         }
-        // isCp rows get a click that shows a toast instead of playing.
+        // isCp rows get a click that shows a toast instead of playing; other rows get the adapter's
+        // click back, since a recycled row may have held an isCp song.
         if (item.isCp) {
             helper.itemView.setOnClickListener {
                 ToastUtils.show("歌曲无法播放")
             }
+        } else {
+            bindViewClickListener(helper, helper.itemViewType)
         }
     }
 
