@@ -3,6 +3,7 @@ package com.ixronia.local_music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -266,10 +267,15 @@ public class VideoTest {
         File walk = video("b_walk.mp4", 1);
         MainActivity main = videoTab();
         main.findViewById(R.id.videoMenu1).performClick();
-        PassWordActivity pass = AppRun.follow(main, PassWordActivity.class);
+        ActivityController<PassWordActivity> passRun = AppRun.open(main, PassWordActivity.class);
+        pin(passRun.get(), "1234");
+        pin(passRun.get(), "9999"); // the second entry must match the first
+        assertEquals("密码不一致，请重新输入", text(top(passRun.get()), R.id.error));
+        pin(passRun.get(), "1234");
+        passRun.recreate(); // turned on the email page: the set-up starts again, with no stale page
+        PassWordActivity pass = passRun.get();
+        assertNull(pass.findViewById(R.id.edEmail));
         pin(pass, "1234");
-        pin(pass, "9999"); // the second entry must match the first
-        assertEquals("密码不一致，请重新输入", text(top(pass), R.id.error));
         pin(pass, "1234");
         ((EditText) top(pass).findViewById(R.id.edEmail)).setText("me@example"); // not an address
         top(pass).findViewById(R.id.commit).performClick();

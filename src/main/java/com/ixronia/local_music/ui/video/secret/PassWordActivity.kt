@@ -30,6 +30,13 @@ class PassWordActivity : NewBaseActivity<ActivityPasswordBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initTitleBar("输入密码", true)
+        // Pages that the system restores have lost their step, their callback and the pending
+        // password, so they are dropped and the flow starts again from its first page.
+        if (savedInstanceState != null) {
+            supportFragmentManager.beginTransaction().apply {
+                supportFragmentManager.fragments.filter { it.id == R.id.fragment_container }.forEach { remove(it) }
+            }.commitNow()
+        }
         temPassword = ""
         val passWord = HnPrefUtils.getString("secretFilePassWord", "")
         if (passWord.isBlank()) {
