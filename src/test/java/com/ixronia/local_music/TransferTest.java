@@ -70,6 +70,7 @@ import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The sending phone's and the receiving phone's services run against each other over
@@ -185,7 +186,8 @@ public class TransferTest {
         main.findViewById(R.id.videoMenu3).performClick();
         FileTransferActivity sendHome = AppRun.follow(main, FileTransferActivity.class);
         sendHome.findViewById(R.id.toSend).performClick();
-        SelFileActivity sel = AppRun.follow(sendHome, SelFileActivity.class);
+        ActivityController<SelFileActivity> selRun = AppRun.open(sendHome, SelFileActivity.class);
+        SelFileActivity sel = selRun.get();
         RecyclerView songs = page(sel, SelTransferMusicFragment.class).requireView().findViewById(R.id.recView);
         waitFor("music folders", () -> songs.getAdapter().getItemCount() > 0);
         AppRun.layOut(sel);
@@ -277,6 +279,10 @@ public class TransferTest {
         waitFor("record and file deleted", () -> !gotClip.exists() && rv.getAdapter().getItemCount() == 4);
         assertEquals(2, LitePal.where().count(FileTransferDetailBean.class));
         assertTrue(gotPhoto.exists());
+
+        selRun.destroy(); // leaving the send screen lets go of its service
+        assertTrue(shadowOf(AppRun.app()).getBoundServiceConnections().stream()
+                .noneMatch(c -> c.getClass().getName().startsWith(SelFileActivity.class.getName())));
     }
 
     /** Both ends of a file saved its record as done; the received copy is in place. */

@@ -307,6 +307,7 @@ class SelFileActivity : NewBaseActivity<ActivitySelFileBinding>(), View.OnClickL
         fileServerService?.removeDownloadListener(fileTransferListener)
         fileServerService?.stop()
         fileServerService = null
+        serviceConnection?.let { unbindService(it) }
         EventBus.getDefault().unregister(this)
     }
 
