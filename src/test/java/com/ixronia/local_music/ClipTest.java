@@ -276,9 +276,15 @@ public class ClipTest {
         clickRow(sheet(works), 6, 0); // 删除
         commit(works, HintDelBindDialog.class);
         waitUntil("work deleted", () -> ((BaseQuickAdapter<?, ?>) worksList(works, 1).getAdapter()).getData().size() == 1);
-        MyWorksActivity again = Robolectric.buildActivity(MyWorksActivity.class).setup().get();
+        ActivityController<MyWorksActivity> againRun = Robolectric.buildActivity(MyWorksActivity.class).setup();
         AppRun.idle();
-        assertEquals(1, ((BaseQuickAdapter<?, ?>) worksList(again, 1).getAdapter()).getData().size());
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) worksList(againRun.get(), 1).getAdapter()).getData().size());
+        againRun.recreate(); // turned: the video tab still lists videos, and edit counts them
+        MyWorksActivity again = againRun.get();
+        again.findViewById(R.id.rbtn2).performClick();
+        AppRun.idleFor(300);
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) worksList(again, 2).getAdapter()).getData().size());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.edit).getVisibility());
         MyDelActivity bin = Robolectric.buildActivity(MyDelActivity.class).setup().get();
         AppRun.idle();
         assertEquals(1, ((BaseQuickAdapter<?, ?>) ((RecyclerView) bin.findViewById(R.id.recyclerView)).getAdapter()).getData().size());

@@ -42,8 +42,9 @@ class MyWorksActivity : NewBaseActivity<LayoutMyworksBinding>() {
 
     private fun initPage() {
         val adapater = CommonPageAdapater(supportFragmentManager)
-        audioWorksFragment = MyWorksFragment(1)
-        videoWorksFragment = MyWorksFragment(2)
+        // After a recreation the pager shows the pages the system restored, so those are kept.
+        audioWorksFragment = supportFragmentManager.findFragmentByTag("android:switcher:${baseBind.viewpage.id}:0") as MyWorksFragment? ?: MyWorksFragment(1)
+        videoWorksFragment = supportFragmentManager.findFragmentByTag("android:switcher:${baseBind.viewpage.id}:1") as MyWorksFragment? ?: MyWorksFragment(2)
         adapater.fragmentList += audioWorksFragment!!
         adapater.fragmentList += videoWorksFragment!!
         baseBind.viewpage.adapter = adapater

@@ -3,6 +3,7 @@ package com.ixronia.local_music.ui.music.local.clip
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixronia.local_music.R
 import com.ixronia.local_music.bean.Music
@@ -19,9 +20,14 @@ import com.ixronia.local_music.view.LinearItemDecoration
 
 /**
  * mediaType 1 lists audio clips and any other value lists video works. The default gives a
- * no-argument constructor, and an instance made through it shows audio.
+ * no-argument constructor; mediaType is kept in the arguments, so a fragment that the system
+ * rebuilds through it lists the same works.
  */
 class MyWorksFragment(private var mediaType: Int = 1) : BindBaseFragment<FragmentMyworksBinding>() {
+
+    init {
+        arguments = bundleOf("mediaType" to mediaType)
+    }
 
     val productAdapter: ProductAdapter by lazy {
         ProductAdapter()
@@ -32,6 +38,7 @@ class MyWorksFragment(private var mediaType: Int = 1) : BindBaseFragment<Fragmen
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        mediaType = requireArguments().getInt("mediaType")
         baseBind.recView.layoutManager = LinearLayoutManager(context)
         baseBind.recView.addItemDecoration(
             LinearItemDecoration(
