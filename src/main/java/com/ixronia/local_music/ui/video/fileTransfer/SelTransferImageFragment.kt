@@ -1,6 +1,7 @@
 package com.ixronia.local_music.ui.video.fileTransfer
 
 import android.annotation.SuppressLint
+import android.database.Cursor
 import android.os.Bundle
 import android.provider.MediaStore
 import androidx.lifecycle.lifecycleScope
@@ -118,9 +119,10 @@ class SelTransferImageFragment : BindBaseFragment<FragmentSelTransferVideoBindin
         // The media query runs off the main thread, and the adapter is filled on Main. If the
         // query throws, the list is left unset.
         lifecycleScope.launch(Dispatchers.IO) {
+            var cursor: Cursor? = null
             try {
                 val folderList = ArrayList<VideoNodeAdapter.FirstNode>()
-                val cursor = context.contentResolver.query(
+                cursor = context.contentResolver.query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     arrayOf(
                         MediaStore.Images.Media._ID,
@@ -177,6 +179,8 @@ class SelTransferImageFragment : BindBaseFragment<FragmentSelTransferVideoBindin
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                cursor?.close()
             }
         }
     }
