@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowToast;
 
 /** Local videos by folder, the player, watch history, the floating window, secret videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -329,6 +330,18 @@ public class VideoTest {
         assertFalse(read(NetConstant.INSTANCE.getSecretFileDataPath()).contains(walk.getAbsolutePath()));
         secret.pause().resume();
         waitFor("one secret video", () -> "1".equals(text(row(rv, 0), R.id.num)));
+
+        // unlocking a video whose hidden copy is gone says so and keeps it
+        File away = new File(hidden.getPath() + ".away");
+        assertTrue(hidden.renameTo(away));
+        row(rv, 1).findViewById(R.id.menu).performClick();
+        AppRun.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu1).performClick();
+        AppRun.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.commit).performClick();
+        waitFor("unlock refused", () -> "操作文件失败！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(read(NetConstant.INSTANCE.getSecretFileDataPath()).contains(sea.getAbsolutePath()));
+        assertTrue(away.renameTo(hidden));
 
         // its menu: details, then delete
         row(rv, 1).findViewById(R.id.menu).performClick();

@@ -406,7 +406,8 @@ fun NewBaseActivity<*>.toUnlockVideo(item: SecretDataBean, listener: (()-> Unit)
         try {
             // The entry is removed from the list, and the hidden copy deleted, only when the copy
             // back to the original path succeeds.
-            if (FileUtils.copyFileTo(item.nowPath, item.oldPath)) {
+            val unlocked = FileUtils.copyFileTo(item.nowPath, item.oldPath)
+            if (unlocked) {
                 FileUtils.deleteFile(item.nowPath)
                 MyVideoFragment.needUpdate = true
                 SecretVideoActivity.needUpdate = true
@@ -419,7 +420,7 @@ fun NewBaseActivity<*>.toUnlockVideo(item: SecretDataBean, listener: (()-> Unit)
             }
             withContext(Dispatchers.Main) {
                 dismissProgress()
-                HnToastUtils.showToastShort("解锁私密文件成功！")
+                HnToastUtils.showToastShort(if (unlocked) "解锁私密文件成功！" else "操作文件失败！")
                 listener?.invoke()
             }
         }catch(e:Exception) {
