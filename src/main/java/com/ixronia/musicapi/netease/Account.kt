@@ -26,7 +26,7 @@ data class Account(
     val anonimousUser: Boolean = false,
 
     @field:SerializedName("createTime")
-    val createTime: Int = 0,
+    val createTime: Long = 0,
 
     @field:SerializedName("tokenVersion")
     val tokenVersion: Int = 0,

@@ -13,7 +13,7 @@ data class Album(
     val picIdStr: String = "",
 
     @field:SerializedName("artist")
-    val artist: Artist,
+    val artist: Artist? = null,
 
     @field:SerializedName("blurPicUrl")
     val blurPicUrl: String = "",
@@ -49,7 +49,7 @@ data class Album(
     val copyrightId: Int = 0,
 
     @field:SerializedName("artists")
-    val artists: List<ArtistsItem>?,
+    val artists: List<ArtistsItem>? = null,
 
     @field:SerializedName("name")
     val name: String = "",

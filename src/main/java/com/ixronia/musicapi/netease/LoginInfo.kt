@@ -3,7 +3,8 @@ package com.ixronia.musicapi.netease
 import com.google.gson.annotations.SerializedName
 
 /**
- * profile and account have no defaults, so Gson skips the constructor and may leave them null.
+ * Every parameter has a default, so Gson uses the no-argument constructor; profile and account
+ * are null when the JSON has no such key.
  */
 data class LoginInfo(
     @field:SerializedName("clientId")
@@ -13,11 +14,11 @@ data class LoginInfo(
     @field:SerializedName("loginType")
     val loginType: Int = 0,
     @field:SerializedName("profile")
-    val profile: Profile,
+    val profile: Profile? = null,
     @field:SerializedName("bindings")
-    val bindings: kotlin.collections.List<BindingsItem>?,
+    val bindings: kotlin.collections.List<BindingsItem>? = null,
     @field:SerializedName("effectTime")
     val effectTime: Int = 0,
     @field:SerializedName("account")
-    val account: Account
+    val account: Account? = null
 )
