@@ -147,7 +147,7 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
         // initPage depends on this order.
         // After a recreation the pager shows the page the system restored, so that one is kept
         // and given the callback.
-        (supportFragmentManager.findFragmentByTag("android:switcher:${baseBind!!.mViewpager.id}:0") as SelMusicFragment?)?.let {
+        (pageAdapter!!.restoredPage(baseBind!!.mViewpager.id, 0) as SelMusicFragment?)?.let {
             it.onSelBackClick = selMusicFragment!!.onSelBackClick
             selMusicFragment = it
         }
@@ -163,7 +163,7 @@ class AudioSelectActivity : BaseAudioActivity<ActivityAudioSelectBinding>() {
                 }
 
             })
-        (supportFragmentManager.findFragmentByTag("android:switcher:${baseBind!!.mViewpager.id}:1") as SelMusicFoldersFragment?)?.let {
+        (pageAdapter!!.restoredPage(baseBind!!.mViewpager.id, 1) as SelMusicFoldersFragment?)?.let {
             it.onSelBackClick = selMusicFoldersFragment!!.onSelBackClick
             selMusicFoldersFragment = it
         }

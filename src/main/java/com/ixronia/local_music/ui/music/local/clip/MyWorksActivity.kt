@@ -43,8 +43,8 @@ class MyWorksActivity : NewBaseActivity<LayoutMyworksBinding>() {
     private fun initPage() {
         val adapater = CommonPageAdapater(supportFragmentManager)
         // After a recreation the pager shows the pages the system restored, so those are kept.
-        audioWorksFragment = supportFragmentManager.findFragmentByTag("android:switcher:${baseBind.viewpage.id}:0") as MyWorksFragment? ?: MyWorksFragment(1)
-        videoWorksFragment = supportFragmentManager.findFragmentByTag("android:switcher:${baseBind.viewpage.id}:1") as MyWorksFragment? ?: MyWorksFragment(2)
+        audioWorksFragment = adapater.restoredPage(baseBind.viewpage.id, 0) as MyWorksFragment? ?: MyWorksFragment(1)
+        videoWorksFragment = adapater.restoredPage(baseBind.viewpage.id, 1) as MyWorksFragment? ?: MyWorksFragment(2)
         adapater.fragmentList += audioWorksFragment!!
         adapater.fragmentList += videoWorksFragment!!
         baseBind.viewpage.adapter = adapater
